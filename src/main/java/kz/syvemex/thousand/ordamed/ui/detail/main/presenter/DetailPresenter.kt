@@ -1,0 +1,99 @@
+package kz.syvemex.thousand.ordamed.ui.detail.main.presenter
+
+import android.content.Context
+import android.util.Log
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import kz.syvemex.thousand.ordamed.data.model.Product
+import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
+import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
+import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
+import kz.syvemex.thousand.ordamed.ui.detail.main.interactor.DetailMvpInteractor
+import kz.syvemex.thousand.ordamed.ui.detail.main.view.DetailMvpView
+import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
+
+class DetailPresenter<V : DetailMvpView, I : DetailMvpInteractor> @Inject
+constructor(
+        interactor: I,
+        schedulerProvider: SchedulerProvider,
+        disposable: CompositeDisposable
+) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), DetailMvpPresenter<V, I> {
+    // Must be set through addContext before any use, or reading it throws.
+    private lateinit var mContext: Context
+
+    override fun addContext(context: Context) {
+        mContext = context
+    }
+
+    override fun onReviewClick() {
+        Log.d("REV", "onReviewClick")
+        getView()?.openReviewDialog()
+    }
+
+    // Success parses the response into Product for the view, and errors are only printed.
+    override fun onViewPrepared(id: String) {
+        // Product info is requested with a fixed token, not the user's one
+        interactor?.let {
+            it
+                    .getProductInfo("YOUR_API_TOKEN", id)
+                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
+                    ?.subscribe({jsonObject ->
+                        Log.d("PPP", "onViewPrepared " + jsonObject.toString())
+                        getView()?.onUpdateInfo(ApiModelHelper.getObject(jsonObject, Product::class.java))
+                    }, Throwable::printStackTrace)
+        }
+
+    }
+
+    override fun onFavRemoveClick(id: Int) {
+        interactor?.let {
+            // These subscriptions have no error handler, so a failed request raises an error
+            // instead of showing a message.
+            it.removeFavoriteProduct(interactor!!.getAccessToken(), id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe ({
+                value ->
+                getView()!!.showMessage("SUCCESS REMOVE FAVORITE")
+            })
+        }
+    }
+
+    override fun onFavAddClick(id: Int) {
+        interactor?.let {
+            it.addFavProduct(interactor!!.getAccessToken(),id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+                value ->
+                getView()!!.showMessage("SUCCESS ADD FAVORITE")
+            })
+        }
+    }
+
+    override fun onBasketClick(id: Int) {
+        interactor?.let {
+            // The quantity is always 1 from this screen.
+            it.addToBasketProduct(interactor!!.getAccessToken(),id,1)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+                value ->
+                getView()!!.hideProgress()
+                // Hides the progress indicator only on success, so a failed request leaves it
+                // showing.
+                getView()!!.showMessage("SUCCESS ADD BASKET")
+
+            })
+        }
+    }
+
+    override fun buyProduct(id: Int): Boolean {
+        var flag = false
+        interactor!!.let {
+            // When no token is stored, nothing is sent and false tells the caller to handle the
+            // user being logged out.
+            if (it.getAccessToken() != AppPreferenceHelper.PREF_NO_VAL) {
+
+                it.buyProduct(it.getAccessToken(),id).compose(schedulerProvider.ioToMainObservableScheduler())
+                        .subscribe({ value ->
+                            getView()!!.onSuccessProductBuy()
+                        }, { e -> e.printStackTrace() })
+                // Set as soon as the request is subscribed, before any response arrives.
+                flag = true
+            }
+        }
+        return flag
+    }
+}

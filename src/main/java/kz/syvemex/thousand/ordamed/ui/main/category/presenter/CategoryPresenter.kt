@@ -1,0 +1,82 @@
+package kz.syvemex.thousand.ordamed.ui.main.category.presenter
+
+import android.content.Context
+
+import io.reactivex.disposables.CompositeDisposable
+
+import javax.inject.Inject
+
+import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
+import kz.syvemex.thousand.ordamed.ui.main.category.interactor.CategoryMvpInteractor
+import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryMvpView
+import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
+
+class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject constructor(
+    interactor: I,
+    schedulerProvider: SchedulerProvider,
+    disposable: CompositeDisposable
+) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), CategoryMvpPresenter<V, I> {
+    /**
+     * Holds whatever context was last passed to addContext, and stays null until then.
+     */
+    private var mContext: Context? = null
+    override fun addContext(context: Context) {
+        this.mContext = context
+    }
+
+    /**
+     * The subscription is neither added to the disposable nor given an error handler, so the
+     * message shows only on success.
+     */
+    override fun onFavRemoveClick(id: Int) {
+
+        interactor?.let {
+            // The token is read when the click happens, not when the presenter is built.
+            interactor!!.removeFavoriteProduct(interactor!!.getAccessToken(), id)
+                .compose(schedulerProvider.ioToMainObservableScheduler())
+                .subscribe { result ->
+                    view!!.showMessage("SUCCESS REMOVE FAVORITE")
+                }
+
+        }
+    }
+
+    override fun onFavAddClick(id: Int) {
+        interactor?.let {
+            interactor!!.addFavProduct(interactor!!.getAccessToken(),id)
+                .compose(schedulerProvider.ioToMainObservableScheduler())
+                .subscribe {
+                    view!!.showMessage("SUCCESS ADD FAVORITE")
+                }
+
+        }
+    }
+
+    override fun onBasketClick(id: Int) {
+        interactor?.let {
+            // Always adds exactly one unit per click.
+            interactor!!.addToBasketProduct(interactor!!.getAccessToken(),id,1)
+                .compose(schedulerProvider.ioToMainObservableScheduler())
+                .subscribe {
+                    // Progress is hidden only when the request succeeds.
+                    view!!.hideProgress()
+                    view!!.showMessage("SUCCESS ADD BASKET")
+                }
+
+        }
+    }
+
+    /**
+     * Loads nothing, whatever category and page are passed.
+     */
+    override fun onRequestProducts(cat_id: String, page: Int) {
+    }
+
+    override fun onItemClick(id: Int) {
+        view?.openDetailActivity(id)
+    }
+
+    override fun onSetEmptyView() {
+        view?.onSetEmptyView()
+    }
+}
