@@ -22,10 +22,10 @@ class RegistrationInteractor @Inject constructor(preferenceHelper: PreferenceHel
      * Overwrites any stored token; later reads through getAccessToken see this value.
      */
     override fun updateUserToken(token: String) {
-        preferenceHelper.userAccessToken = token
+        preferenceHelper.setUserAccessToken(token)
     }
 
-    override fun getAccessToken(): String = preferenceHelper.userAccessToken
+    override fun getAccessToken(): String = preferenceHelper.getUserAccessToken()
 
     override fun getGoals(token: String): Observable<JsonObject> = apiHelper.goals(token)
 

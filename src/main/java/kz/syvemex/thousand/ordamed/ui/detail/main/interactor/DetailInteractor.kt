@@ -22,7 +22,7 @@ constructor(
 
     // Read fresh on every call, so a token saved after login is picked up without rebuilding this
     // object.
-    override fun getAccessToken(): String = preferenceHelper.userAccessToken
+    override fun getAccessToken(): String = preferenceHelper.getUserAccessToken()
 
     override fun removeFavoriteProduct(token: String, product_id: Int): Observable<JsonObject> = apiHelper.removeFavoriteProduct(token, product_id)
 

@@ -16,7 +16,7 @@ import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
  */
 class ReviewPresenter<V : ReviewMvpView, I : ReviewMvpInteractor>
 @Inject constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: CompositeDisposable)
-    : BasePresenter<V, I>(interactor = interactor, mSchedulerProvider = schedulerProvider, compositeDisposable = disposable)
+    : BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable)
     , ReviewMvpPresenter<V, I> {
 
     /**

@@ -52,7 +52,7 @@ class ContactsFragment : BaseFragment(),
         view!!.findViewById<RecyclerView>(R.id.recyclerContacts).adapter = adapter
         // The adapter gets whatever list the presenter holds at this moment; a list set later is
         // not passed on here.
-        adapter.setContactList(presenter.contactList)
+        adapter.setContactList(presenter.getContactList())
         view!!.findViewById<FloatingActionButton>(R.id.fab_call).setOnClickListener { v ->
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel: 80000000000")

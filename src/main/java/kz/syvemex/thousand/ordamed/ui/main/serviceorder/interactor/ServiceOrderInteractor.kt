@@ -14,20 +14,20 @@ import kz.syvemex.thousand.ordamed.ui.base.interactor.BaseInteractor
 class ServiceOrderInteractor @Inject constructor(preferenceHelper: PreferenceHelper, apiHelper: ApiHelper):
     BaseInteractor(preferenceHelper, apiHelper), ServiceOrderMvpInteractor {
     override fun getAccessToken(): String {
-        return getPreferenceHelper().getUserAccessToken()
+        return preferenceHelper.getUserAccessToken()
     }
 
     /**
      * The token is passed in by the caller, so this method does not read preferences itself.
      */
     override fun getServiceCat(token: String): Observable<JsonObject> {
-        return getApiHelper().serviceCategory(token)
+        return apiHelper.serviceCategory(token)
     }
 
     /**
      * Uses the caller's token, id and description exactly as given, with no checks on them.
      */
     override fun addService(token: String, id: Int, description: String): Observable<JsonObject> {
-        return getApiHelper().addService(token, id, description)
+        return apiHelper.addService(token, id, description)
     }
 }

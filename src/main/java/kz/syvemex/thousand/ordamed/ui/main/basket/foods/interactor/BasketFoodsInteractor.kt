@@ -31,7 +31,7 @@ class BasketFoodsInteractor @Inject constructor(
      * Reads the stored access token from preferences on every call, so a token refreshed elsewhere
      * is picked up on the next request.
      */
-    override fun getAccessToken(): String = preferenceHelper.userAccessToken
+    override fun getAccessToken(): String = preferenceHelper.getUserAccessToken()
 
     override fun addFavoriteProduct(token: String, product_id: Int): Observable<JsonObject> {
         return apiHelper.addFavoriteProduct(token, product_id)

@@ -62,7 +62,7 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                         { response ->
                             val basketView = view!!
                             // The list goes to the view before progress is hidden.
-                            basketView.getBasketList(ApiModelHelper.getArray(response, Basket::class.java))
+                            basketView.getBasketList(ApiModelHelper.getArray(response, Basket::class.java).toMutableList())
                             basketView.hideProgress()
                         },
                         { error ->

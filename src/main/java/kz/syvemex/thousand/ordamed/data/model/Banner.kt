@@ -1,0 +1,6 @@
+package kz.syvemex.thousand.ordamed.data.model
+
+class Banner(
+        var path: String? = null,
+        var product: Product
+)

@@ -1,0 +1,3 @@
+package kz.syvemex.thousand.ordamed.data.model
+
+class Category(var title: String = "")

@@ -1,0 +1,6 @@
+package kz.syvemex.thousand.ordamed.data.model
+
+class UserResponse(
+        var statusCode: Int? = null,
+        var result: User? = null
+)

@@ -1,0 +1,3 @@
+package kz.syvemex.thousand.ordamed.ui.base.interactor
+
+interface MVPInteractor
