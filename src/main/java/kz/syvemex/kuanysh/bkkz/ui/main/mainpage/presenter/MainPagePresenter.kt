@@ -12,6 +12,7 @@ import kz.syvemex.thousand.ordamed.data.model.MainCategory
 import kz.syvemex.thousand.ordamed.data.model.ProductResponse
 import kz.syvemex.thousand.ordamed.data.model.TokenResponse
 import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
+import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
 import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
 import kz.syvemex.thousand.ordamed.utils.AppConstants
 import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
@@ -33,9 +34,10 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     // Without a stored token a default one is requested first
     override fun onCheckForUserLogin() {
-        // The token is read again on each call. A null or blank value counts as "not logged in".
-        TOKEN = interactor!!.userAccessToken
-        if ((TOKEN == null) || (TOKEN!!.trim().isEmpty())) {
+        // The token is read again on each call. A null, blank or unset (PREF_NO_VAL) value counts as
+        // "not logged in".
+        TOKEN = interactor!!.getUserAccessToken()
+        if ((TOKEN == null) || (TOKEN!!.trim().isEmpty()) || TOKEN == AppPreferenceHelper.PREF_NO_VAL) {
             // Only this branch loads main products, through the default token's success callback.
             // When a stored token exists, nothing is requested here.
             onRequestDefaultToken()
@@ -54,7 +56,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         view?.showProgress()
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
-            interactor.banner
+            interactor.getBanner()
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         Log.d("BANNER",it.toString())
@@ -83,7 +85,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         view?.showProgress()
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
-            interactor.getMainProducts(this.interactor!!.userAccessToken)
+            interactor.getMainProducts(this.interactor!!.getUserAccessToken())
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                        // Progress is hidden before parsing, so it is cleared even if the view call
@@ -122,7 +124,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         view?.showProgress()
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
-            interactor.mainPageCategory
+            interactor.getMainPageCategory()
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         Log.d("CAT", it.toString())
@@ -162,7 +164,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         view?.showProgress()
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
-            interactor.defaultToken
+            interactor.getDefaultToken()
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         view?.hideProgress()
@@ -190,7 +192,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onFavRemoveClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.removeFavoriteProduct(this.interactor!!.userAccessToken, id)
+            interactor.removeFavoriteProduct(this.interactor!!.getUserAccessToken(), id)
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         view!!.showMessage("SUCCESS REMOVE FAVORITE")
@@ -200,7 +202,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onFavAddClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.addFavProduct(this.interactor!!.userAccessToken, id)
+            interactor.addFavProduct(this.interactor!!.getUserAccessToken(), id)
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         view!!.showMessage("SUCCESS ADD FAVORITE")
@@ -210,7 +212,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onBasketClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.addToBasketProduct(this.interactor!!.userAccessToken, id,1)
+            interactor.addToBasketProduct(this.interactor!!.getUserAccessToken(), id,1)
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         // Hides progress even though this method never showed it.

@@ -114,6 +114,14 @@ class MainPageFragment : BaseFragment(),
         main_category_recycler.adapter = categoryAdapter
         main_category_recycler.layoutManager = linearLayoutManagerCategory
 
+        mainAdapter = MainAdapter(mMainList, activity)
+        mainAdapter.addPresenter(presenter)
+        mainAdapter.addMyClickListener(View.OnClickListener {
+            presenter.onMainProductsItemClick(mMainList[it.tag as Int].product!!.id.toString())
+        })
+        main_products_recycler.layoutManager = LinearLayoutManager(activity)
+        main_products_recycler.adapter = mainAdapter
+
 
 
         conf = PagedList.Config.Builder().setEnablePlaceholders(false)

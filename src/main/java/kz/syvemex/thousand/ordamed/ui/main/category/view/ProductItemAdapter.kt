@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.Product
 import kz.syvemex.thousand.ordamed.ui.main.category.interactor.CategoryMvpInteractor
 import kz.syvemex.thousand.ordamed.ui.main.category.presenter.CategoryMvpPresenter
@@ -87,7 +88,7 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         val item = getItem(position)!!
 
         // Relative image paths are resolved against the image server
-        val url: String = if (!(item.images!![0] as String).contains("http")) "http://203.0.113.10:4001/" + item.images!![0] as String
+        val url: String = if (!(item.images!![0] as String).contains("http")) RestApi.serverUrl() + item.images!![0] as String
                           else item.images!![0] as String
 
         // The placeholder drawable is shown while loading and also when the load fails.

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.Favorite
 import kz.syvemex.thousand.ordamed.ui.main.favourite.interactor.FavouritesMvpInteractor
 import kz.syvemex.thousand.ordamed.ui.main.favourite.presenter.FavouritesMvpPresenter
@@ -99,7 +100,7 @@ class FavouritesAdapter(
                         .placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)
                 )
-                .load("http://203.0.113.10:4001/"+product.product.images[0])
+                .load(RestApi.serverUrl()+product.product.images[0])
                 .apply(RequestOptions().centerCrop())
                 .into(image)
             text.text = product.product.name

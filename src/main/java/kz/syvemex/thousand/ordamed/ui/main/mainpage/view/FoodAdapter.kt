@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.Product
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
@@ -106,7 +107,7 @@ class FoodAdapter(
                 // without "http", such as "img/a.jpg", is prefixed with the server base; a full
                 // URL is used unchanged.
                 var imgUrl: String = if (!product.images[0].contains("http")) {
-                    "http://203.0.113.10:4001/" + product.images[0]
+                    RestApi.serverUrl() + product.images[0]
                 } else {
                     product.images[0]
                 }

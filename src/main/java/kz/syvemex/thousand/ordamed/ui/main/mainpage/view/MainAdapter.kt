@@ -17,6 +17,7 @@ import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.interactor.MainPageMvpInteractor
 import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.presenter.MainPageMvpPresenter
 import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.view.MainPageMvpView
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.MainProduct
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
@@ -106,7 +107,7 @@ class MainAdapter(var products: List<MainProduct>,
             itemView.tag = position
             // relative image paths are served from the backend host
             var url = if (!product.product!!.images.get(0).contains("http")) {
-                "http://203.0.113.10:4001/" + product.product!!.images.get(0)
+                RestApi.serverUrl() + product.product!!.images.get(0)
             } else {
                 product.product!!.images.get(0)
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.bumptech.glide.Glide
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.Banner
 
 /**
@@ -81,7 +82,7 @@ class MainPageViewPagerAdapter(internal var mContext: Context, internal var imag
 
         // Relative paths are resolved against the image server
         val image = if (!imageLink[position].path!!.contains("http")) {
-            "http://203.0.113.10:4001/${imageLink[position].path!!}"
+            "${RestApi.serverUrl()}${imageLink[position].path!!}"
         } else imageLink[position].path!!
 
         Glide.with(imageView.context).load(image).into(imageView)

@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.data.network.helper.RestApi
 import kz.syvemex.thousand.ordamed.data.model.Product
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 
@@ -96,7 +97,7 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
 
         // Relative paths are resolved against the image server
         val image = if (!item.images[0].contains("http")) {
-            "http://203.0.113.10:4001/${item.images[0]}"
+            "${RestApi.serverUrl()}${item.images[0]}"
         } else item.images[0]
 
         // The placeholder shows while loading and also replaces a failed load, so a recycled row
