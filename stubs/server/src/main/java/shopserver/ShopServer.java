@@ -222,6 +222,9 @@ public class ShopServer {
             case "products": {
                 int page = Integer.parseInt(required(params, "page"));
                 String search = params.get("search");
+                if (search == null) {
+                    existingIn("categories", required(params, "cat_id"));
+                }
                 List<JsonObject> matching = new ArrayList<>();
                 for (JsonObject p : products.values()) {
                     boolean match = search != null

@@ -1,11 +1,20 @@
 package kz.syvemex.thousand.ordamed
 
 import android.os.Looper
+import android.support.design.widget.NavigationView
+import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
+import kz.syvemex.thousand.ordamed.ui.main.container.view.MainActivity
+import kz.syvemex.thousand.ordamed.utils.AppConstants
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 
 /**
@@ -36,3 +45,33 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Launches the app from its launcher against the server stand-in and waits for the main page's data. */
+fun launchMain(): MainActivity {
+    Shop.server
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitUntil { texts(activity.window.decorView).contains("Парацетамол") }
+    return activity
+}
+
+/** Opens a top-level screen from the navigation drawer. */
+fun MainActivity.open(item: Int) {
+    findViewById<NavigationView>(R.id.mainNavigation).menu.performIdentifierAction(item, 0)
+    waitUntil { true }
+}
+
+fun MainActivity.screen(): Fragment = supportFragmentManager.findFragmentById(R.id.frameMain)!!
+
+/** The token the app has stored. */
+fun token(): String = AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).getUserAccessToken()
+
+fun setToken(token: String) = AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).setUserAccessToken(token)
+
+/** Clicks the row at the position once the list has laid it out. */
+fun RecyclerView.clickRow(position: Int, view: Int = 0) {
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    (if (view == 0) row else row.findViewById<View>(view)).performClick()
+}
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
