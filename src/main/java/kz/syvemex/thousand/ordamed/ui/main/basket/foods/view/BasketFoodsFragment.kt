@@ -73,6 +73,9 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
     }
 
     override fun emptyBasket() {
+        basketList.clear()
+        basketFoodsAdapter.notifyDataSetChanged()
+        caculateSum()
     }
 
     override fun basketUpdated() {
