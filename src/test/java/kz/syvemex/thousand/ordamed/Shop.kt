@@ -22,9 +22,10 @@ import shopserver.ShopServer
  * pointed at it.
  */
 object Shop {
-    val server: ShopServer by lazy {
-        ShopServer().start(0).also { System.setProperty("shop.server", "http://127.0.0.1:${it.port()}/") }
-    }
+    private val started by lazy { ShopServer().start(0) }
+
+    val server: ShopServer
+        get() = started.also { System.setProperty("shop.server", "http://127.0.0.1:${it.port()}/") }
 }
 
 /** Runs the main looper until the condition holds; the app's requests run on other threads. */

@@ -67,15 +67,18 @@ class PresenterRulesTest {
         }
     }
 
+    private var saved: String? = null
+
     @Before
     fun setUp() {
         server.start()
+        saved = System.getProperty("shop.server")
         System.setProperty("shop.server", server.url("/").toString())
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("shop.server")
+        if (saved == null) System.clearProperty("shop.server") else System.setProperty("shop.server", saved)
         server.shutdown()
     }
 

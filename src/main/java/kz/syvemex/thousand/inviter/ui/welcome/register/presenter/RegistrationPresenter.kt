@@ -74,10 +74,12 @@ class RegistrationPresenter<V : RegistrationMvpView, I : RegistrationMvpInteract
                             interactor!!.updateUserToken(ApiModelHelper.getObject(response, User::class.java).token!!)
                         }
                     }, Consumer { throwable ->
-                        if (ApiModelHelper.getErrorStatusCode(throwable) == AppConstants.STATUS_CODE_404) {
+                        // The error body can be read only once.
+                        val statusCode = ApiModelHelper.getErrorStatusCode(throwable)
+                        if (statusCode == AppConstants.STATUS_CODE_404) {
                             view!!.hideProgress()
                             view?.showMessage(mContext.getString(R.string.message_error))
-                        } else if (ApiModelHelper.getErrorStatusCode(throwable) == AppConstants.STATUS_CODE_400) {
+                        } else if (statusCode == AppConstants.STATUS_CODE_400) {
                             view!!.hideProgress()
                             view?.showMessage(mContext.getString(R.string.message_phone_already_registered))
                         } else {
