@@ -16,6 +16,9 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +37,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 public class ShopServer {
 
@@ -66,6 +71,7 @@ public class ShopServer {
     private final JsonObject seed;
     private final Map<Integer, JsonObject> products = new LinkedHashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
+    private final List<String> calls = new ArrayList<>();
     private HttpServer http;
 
     public ShopServer() {
@@ -90,6 +96,7 @@ public class ShopServer {
     public ShopServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::handle);
+        http.createContext("/images/", this::image);
         http.start();
         return this;
     }
@@ -100,6 +107,11 @@ public class ShopServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The calls answered so far, each as its path and query. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
     }
 
     /** The state kept for a token, or null. */
@@ -126,6 +138,7 @@ public class ShopServer {
             params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
             JsonElement result;
             synchronized (this) {
+                calls.add(exchange.getRequestURI().toString());
                 result = answer(path, params, exchange.getRequestHeaders().getFirst("token"), body);
             }
             if (!body.has("statusCode")) {
@@ -143,6 +156,24 @@ public class ShopServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The pictures are plain placeholders: one solid colour for each image path. */
+    private void image(HttpExchange exchange) throws IOException {
+        BufferedImage picture = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((exchange.getRequestURI().getPath().hashCode() & 0xff) / 256f, 0.45f, 0.85f);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                picture.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

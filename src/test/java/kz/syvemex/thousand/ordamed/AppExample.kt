@@ -2,6 +2,8 @@ package kz.syvemex.thousand.ordamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.support.v4.view.ViewPager
+import android.widget.ImageView
 import java.io.File
 import kz.syvemex.thousand.ordamed.ui.main.container.view.MainActivity
 import org.junit.Test
@@ -22,7 +24,11 @@ class AppExample {
     fun start() {
         Shop.server
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { texts(activity.window.decorView).contains("Парацетамол") }
+        val banner = activity.findViewById<ViewPager>(R.id.main_viewpager)
+        waitUntil {
+            texts(activity.window.decorView).contains("Парацетамол") &&
+                    banner.childCount > 0 && banner.getChildAt(0).findViewById<ImageView>(R.id.viewpager_item_image).drawable != null
+        }
         val screen = activity.window.decorView
         println("On screen: " + texts(screen).filter { it.isNotBlank() })
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)

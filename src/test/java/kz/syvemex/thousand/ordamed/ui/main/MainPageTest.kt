@@ -16,6 +16,7 @@ import kz.syvemex.thousand.ordamed.ui.detail.main.view.DetailActivity
 import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryFragment
 import kz.syvemex.thousand.ordamed.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,8 +77,14 @@ class MainPageTest {
         // category 1 has five products: a page of four, a page of one, then an empty page
         waitUntil { paged.adapter!!.itemCount == 5 }
         paged.scrollToPosition(4)
+        waitUntil { Shop.server.calls().contains("/api/products?page=3&cat_id=1") }
+        paged.scrollToPosition(0)
+        paged.scrollToPosition(4)
         waitUntil { paged.findViewHolderForAdapterPosition(4) != null }
+        Thread.sleep(300)
+        waitUntil { true }
         assertEquals(5, paged.adapter!!.itemCount)
+        assertFalse(Shop.server.calls().any { it.startsWith("/api/products?page=4") })
     }
 
     @Test
