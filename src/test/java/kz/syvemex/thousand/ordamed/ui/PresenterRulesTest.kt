@@ -1,8 +1,8 @@
 package kz.syvemex.thousand.ordamed.ui
 
-import org.robolectric.RuntimeEnvironment
 import io.reactivex.disposables.CompositeDisposable
 import java.net.URLDecoder
+import kz.syvemex.thousand.ordamed.MockShopServer
 import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.Basket
 import kz.syvemex.thousand.ordamed.data.model.Favorite
@@ -40,20 +40,21 @@ import kz.syvemex.thousand.ordamed.utils.AppConstants
 import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
 import kz.syvemex.thousand.ordamed.waitUntil
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The presenters' rules, each through the real presenter and interactor and the app's network code. */
 @RunWith(RobolectricTestRunner::class)
 class PresenterRulesTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val mock = MockShopServer()
+    private val server get() = mock.server
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferenceHelper(context, AppConstants.PREF_NAME)
     private val api = AppApiHelper(ApiHeader(ApiHeader.PublicApiHeader("key"), ApiHeader.ProtectedApiHeader("key", null, null)))
@@ -65,21 +66,6 @@ class PresenterRulesTest {
         override fun showMessage(message: String) {
             calls += message
         }
-    }
-
-    private var saved: String? = null
-
-    @Before
-    fun setUp() {
-        server.start()
-        saved = System.getProperty("shop.server")
-        System.setProperty("shop.server", server.url("/").toString())
-    }
-
-    @After
-    fun tearDown() {
-        if (saved == null) System.clearProperty("shop.server") else System.setProperty("shop.server", saved)
-        server.shutdown()
     }
 
     @Test

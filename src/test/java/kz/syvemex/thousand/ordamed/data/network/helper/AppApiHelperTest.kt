@@ -1,35 +1,21 @@
 package kz.syvemex.thousand.ordamed.data.network.helper
 
-import com.google.gson.JsonObject
+import kz.syvemex.thousand.ordamed.MockShopServer
 import kz.syvemex.thousand.ordamed.data.model.MainCategory
 import kz.syvemex.thousand.ordamed.data.model.Product
 import kz.syvemex.thousand.ordamed.data.model.TokenResponse
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** The app's own network code against a local server that the shop.server setting points at. */
 class AppApiHelperTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val mock = MockShopServer()
+    private val server get() = mock.server
     private val api: ApiHelper = AppApiHelper(ApiHeader(ApiHeader.PublicApiHeader("key"), ApiHeader.ProtectedApiHeader("key", null, null)))
-    private var saved: String? = null
-
-    @Before
-    fun setUp() {
-        server.start()
-        saved = System.getProperty("shop.server")
-        System.setProperty("shop.server", server.url("/").toString())
-    }
-
-    @After
-    fun tearDown() {
-        if (saved == null) System.clearProperty("shop.server") else System.setProperty("shop.server", saved)
-        server.shutdown()
-    }
 
     private fun answer(code: Int, body: String) = server.enqueue(MockResponse().setResponseCode(code).setBody(body))
 

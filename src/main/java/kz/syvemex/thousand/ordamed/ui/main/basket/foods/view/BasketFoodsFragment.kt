@@ -131,10 +131,14 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
         }
     }
 
-    override fun onDestroy() {
-        // Edits stay in memory until the fragment is destroyed, when the whole list is sent back
-        // in one update.
+    override fun onDestroyView() {
+        // Edits stay in memory until the screen is left (also for the checkout, which then buys
+        // them), when the whole list is sent back in one update.
         presenter.updateBasket(basketList)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         presenter.onDetach()
         super.onDestroy()
     }
@@ -176,7 +180,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
 
     private val mClearBasket = object : View.OnClickListener {
         override fun onClick(view: View?) {
-            // Clearing happens in memory only and is saved with everything else in onDestroy.
+            // Clearing happens in memory only and is saved with everything else on leaving.
             basketList.clear()
             basketFoodsAdapter.notifyDataSetChanged()
             caculateSum()
