@@ -39,6 +39,12 @@ fun waitUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {
     }
 }
 
+/** Gives requests that may still be under way the time to arrive, then runs what they posted. */
+fun settle() {
+    Thread.sleep(300)
+    waitUntil { true }
+}
+
 /** The texts of the shown TextViews under the view. */
 fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

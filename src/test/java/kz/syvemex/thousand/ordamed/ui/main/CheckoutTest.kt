@@ -11,6 +11,7 @@ import kz.syvemex.thousand.ordamed.lastToast
 import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.open
 import kz.syvemex.thousand.ordamed.screen
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.texts
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.main.basket.order.step_one.view.OrderStepOneFragment
@@ -69,8 +70,7 @@ class CheckoutTest {
 
         // the screens left behind send nothing back when they go
         screen.pause().stop().destroy()
-        Thread.sleep(300)
-        waitUntil { true }
+        settle()
         assertTrue(account.basket.isEmpty())
     }
 

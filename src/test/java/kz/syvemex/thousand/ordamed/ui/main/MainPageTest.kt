@@ -11,6 +11,7 @@ import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
 import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.lastToast
 import kz.syvemex.thousand.ordamed.screen
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.detail.main.view.DetailActivity
 import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryFragment
@@ -81,8 +82,7 @@ class MainPageTest {
         paged.scrollToPosition(0)
         paged.scrollToPosition(4)
         waitUntil { paged.findViewHolderForAdapterPosition(4) != null }
-        Thread.sleep(300)
-        waitUntil { true }
+        settle()
         assertEquals(5, paged.adapter!!.itemCount)
         assertFalse(Shop.server.calls().any { it.startsWith("/api/products?page=4") })
     }

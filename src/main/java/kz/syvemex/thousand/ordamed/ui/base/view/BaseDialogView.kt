@@ -15,7 +15,7 @@ abstract class BaseDialogView : DialogFragment(), MVPView {
     }
 
     fun dismissDialog(tag: String) {
-        (fragmentManager?.findFragmentByTag(tag) as? DialogFragment ?: this).dismiss()
+        (fragmentManager?.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
     }
 
     override fun showProgress() {
