@@ -11,6 +11,7 @@ import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
 import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.lastToast
 import kz.syvemex.thousand.ordamed.screen
+import kz.syvemex.thousand.ordamed.setToken
 import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.detail.main.view.DetailActivity
@@ -45,6 +46,15 @@ class MainPageTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
         assertEquals("6", detail.getStringExtra("KEY_ID"))
+    }
+
+    @Test
+    fun aReturningUsersMainPageKeepsTheirTokenAndShowsTheMainProducts() {
+        val user = Shop.server.tokenOf("7001112233")
+        setToken(user)
+        val activity = launchMain()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.main_products_recycler).adapter!!.itemCount == 13 }
+        assertEquals(user, token())
     }
 
     @Test

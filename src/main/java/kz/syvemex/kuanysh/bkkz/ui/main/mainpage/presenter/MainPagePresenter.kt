@@ -38,13 +38,13 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         // "not logged in".
         TOKEN = interactor!!.getUserAccessToken()
         if ((TOKEN == null) || (TOKEN!!.trim().isEmpty()) || TOKEN == AppPreferenceHelper.PREF_NO_VAL) {
-            // Only this branch loads main products, through the default token's success callback.
-            // When a stored token exists, nothing is requested here.
+            // Here main products are loaded through the default token's success callback.
             onRequestDefaultToken()
             Log.i("TOKEN", "USER NOT EXIST")
 
         } else {
             Log.i("TOKEN", "USER ALLREADY LOGGEN IN")
+            onRequestMainProducts()
 
         }
     }
