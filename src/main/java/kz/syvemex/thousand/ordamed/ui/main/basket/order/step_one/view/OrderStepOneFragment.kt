@@ -25,8 +25,6 @@ class OrderStepOneFragment : BaseFragment(), OrderStepOneMvpView {
     @Inject
     internal lateinit var presenter: OrderStepOneMvpPresenter<OrderStepOneMvpView, OrderStepOneMvpInteractor>
 
-    private lateinit var order: Order
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(R.layout.fragment_order_step_one, container, false)
 
@@ -36,7 +34,7 @@ class OrderStepOneFragment : BaseFragment(), OrderStepOneMvpView {
     }
 
     override fun setUp() {
-        order = arguments!!.getParcelable(KEY_ORDER)
+        val order: Order = arguments!!.getParcelable(KEY_ORDER)
         view!!.findViewById<TextView>(R.id.order_cost).text = "${order.orderCost} ${getString(R.string.label_currency_tg)}"
         view!!.findViewById<Button>(R.id.order_next).setOnClickListener {
             order.user.name = text(R.id.order_name)
