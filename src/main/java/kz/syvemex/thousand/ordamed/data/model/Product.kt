@@ -103,8 +103,8 @@ data class Product(
 		parcel.writeInt(count)
 		parcel.writeString(description)
 		parcel.writeInt(id)
-		parcel.writeInt(position)
 		parcel.writeByte(if (favorite) 1 else 0)
+		parcel.writeInt(position)
 	}
 
 	override fun describeContents(): Int {
@@ -122,11 +122,11 @@ data class Product(
 				oldProduct.id == newProduct.id
 
 		/**
-		 * Contents count as unchanged when names match, so an item with a different price, count,
-		 * basket or favorite flag is not rebound.
+		 * Contents count as unchanged only when every field matches, so an item with a different
+		 * price, count, basket or favorite flag is rebound.
 		 */
 		override fun areContentsTheSame(oldProduct: Product, newProduct: Product): Boolean =
-				oldProduct.name == newProduct.name
+				oldProduct == newProduct
 	}
 
 	/**

@@ -23,7 +23,7 @@ public final class ApiHeader_ProtectedApiHeader_Factory implements Factory<ApiHe
 
   public static ApiHeader.ProtectedApiHeader provideInstance(
       Provider<String> accessTokenAndApiKeyAndUserIdProvider) {
-    // The provider is read three times, in constructor order token, key, user id; a provider
+    // The provider is read three times, in constructor order key, user id, token; a provider
     // returning a different string on each call would make these values differ.
     return new ApiHeader.ProtectedApiHeader(accessTokenAndApiKeyAndUserIdProvider.get(), accessTokenAndApiKeyAndUserIdProvider.get(), accessTokenAndApiKeyAndUserIdProvider.get());
   }
@@ -38,6 +38,6 @@ public final class ApiHeader_ProtectedApiHeader_Factory implements Factory<ApiHe
    */
   public static ApiHeader.ProtectedApiHeader newProtectedApiHeader(String accessToken, String apiKey,
       String userId) {
-    return new ApiHeader.ProtectedApiHeader(accessToken, apiKey, userId);
+    return new ApiHeader.ProtectedApiHeader(apiKey, userId, accessToken);
   }
 }

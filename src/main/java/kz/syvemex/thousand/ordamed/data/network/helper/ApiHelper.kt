@@ -19,11 +19,11 @@ import retrofit2.http.Query
 interface ApiHelper {
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/user/login")
+    @POST("https://203.0.113.10:4001/api/user/login")
     fun login(@Field("phone") phone: String): Single<Response<UserResponse>>?
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/user/register")
+    @POST("https://203.0.113.10:4001/api/user/register")
     fun register(
         @Field("phone") phone: String,
         @Field("name") name: String,
@@ -32,75 +32,75 @@ interface ApiHelper {
     ): Observable<JsonObject>
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/feedback")
+    @POST("https://203.0.113.10:4001/api/feedback")
     fun feedback(
         @Header("token") token: String,
         @Field("description") description: String
     ): Observable<JsonObject>
 
-    @POST("http://203.0.113.10:4001/api/user/auth")
+    @POST("https://203.0.113.10:4001/api/user/auth")
     fun auth(@Header("token") token: String): Observable<JsonObject>
 
-    @POST("http://203.0.113.10:4001/api/user/before/register")
+    @POST("https://203.0.113.10:4001/api/user/before/register")
     fun getDefaultToken(): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/cities")
+    @GET("https://203.0.113.10:4001/api/cities")
     fun getCitiesList(): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/goals")
+    @GET("https://203.0.113.10:4001/api/goals")
     fun goals(@Header("token") token: String): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/cats/main")
+    @GET("https://203.0.113.10:4001/api/cats/main")
     fun getMainCategory(): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/banners")
+    @GET("https://203.0.113.10:4001/api/banners")
     fun getBanner(): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/main_products")
+    @GET("https://203.0.113.10:4001/api/main_products")
     fun getMainProducts(@Header("token") token: String): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/main_products")
+    @GET("https://203.0.113.10:4001/api/main_products")
     fun getProducts(
         @Header("token") token: String,
         @Query("cat_id") cat_id: String
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/products")
+    @GET("https://203.0.113.10:4001/api/products")
     fun getProductList(
         @Header("token") token: String,
         @Query("page") page: Int,
         @Query("cat_id") cat_id: Int
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/products")
+    @GET("https://203.0.113.10:4001/api/products")
     fun search(
         @Header("token") token: String,
         @Query("page") page: Int,
         @Query("search") text: String
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/product")
+    @GET("https://203.0.113.10:4001/api/product")
     fun getProductInfo(
         @Header("token") token: String,
         @Query("id") id: String
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/favorite/get")
+    @GET("https://203.0.113.10:4001/api/favorite/get")
     fun getFavoriteList(@Header("token") token: String): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/favorite/delete")
+    @GET("https://203.0.113.10:4001/api/favorite/delete")
     fun removeFavoriteProduct(
         @Header("token") token: String,
         @Query("id") id: Int
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/favorite/add")
+    @GET("https://203.0.113.10:4001/api/favorite/add")
     fun addFavoriteProduct(
         @Header("token") token: String,
         @Query("id") id: Int
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/basket/add")
+    @GET("https://203.0.113.10:4001/api/basket/add")
     fun addToBasketProduct(
         @Header("token") token: String,
         @Query("id") id: Int,
@@ -108,35 +108,35 @@ interface ApiHelper {
     ): Observable<JsonObject>
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/buy")
+    @POST("https://203.0.113.10:4001/api/buy")
     fun buyProduct(
         @Header("token") token: String,
         @Field("product_id") id: Int
     ): Observable<JsonObject>
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/service/add")
+    @POST("https://203.0.113.10:4001/api/service/add")
     fun addService(
         @Header("token") token: String,
         @Field("service_cat_id") id: Int,
         @Field("description") description: String
     ): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/basket/get")
+    @GET("https://203.0.113.10:4001/api/basket/get")
     fun getBasketList(@Header("token") token: String): Observable<JsonObject>
 
-    @GET("http://203.0.113.10:4001/api/service/cats")
+    @GET("https://203.0.113.10:4001/api/service/cats")
     fun serviceCategory(@Header("token") token: String): Observable<JsonObject>
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/buy")
+    @POST("https://203.0.113.10:4001/api/buy")
     fun buyBasket(
         @Header("token") token: String,
         @FieldMap basketMap: Map<String, String>
     ): Observable<JsonObject>
 
     @FormUrlEncoded
-    @POST("http://203.0.113.10:4001/api/basket/update")
+    @POST("https://203.0.113.10:4001/api/basket/update")
     fun updateBasket(
         @Header("token") token: String,
         @FieldMap basketMap: Map<String, String>

@@ -1,6 +1,7 @@
 package kz.syvemex.thousand.ordamed.data.network.helper
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.JsonObject
 
 import java.lang.reflect.ParameterizedType
@@ -30,7 +31,7 @@ object ApiModelHelper {
         if (throwable is HttpException) {
             run {
                 val stringError = throwable.response().errorBody()?.string().toString()
-                val retrofitError = Gson().fromJson(stringError, RetrofitError::class.java)
+                val retrofitError = try { Gson().fromJson(stringError, RetrofitError::class.java) } catch (e: JsonParseException) { return throwable.code() }
                 return retrofitError?.statusCode ?: 0
             }
         }

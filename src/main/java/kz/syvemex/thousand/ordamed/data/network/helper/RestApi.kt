@@ -20,9 +20,9 @@ class RestApi {
          * The shop server; the system property "shop.server" points every call and image at
          * another one.
          */
-        fun serverUrl(): String = System.getProperty("shop.server", "http://203.0.113.10:4001/")
+        fun serverUrl(): String = System.getProperty("shop.server", "https://203.0.113.10:4001/")
 
-        private val logging = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        private val logging = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
         private var client = OkHttpClient.Builder()
             .readTimeout(10, TimeUnit.SECONDS)
             .connectTimeout(5, TimeUnit.SECONDS)
@@ -41,7 +41,7 @@ class RestApi {
             })
             .build()
         val retrofit = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:4001/")
+            .baseUrl("https://203.0.113.10:4001/")
             .client(client)
             .addConverterFactory(
                 GsonConverterFactory.create(
