@@ -13,7 +13,9 @@ import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.setToken
 import kz.syvemex.thousand.ordamed.texts
 import kz.syvemex.thousand.ordamed.token
+import kz.syvemex.thousand.ordamed.data.model.Review
 import kz.syvemex.thousand.ordamed.ui.detail.main.view.DetailActivity
+import kz.syvemex.thousand.ordamed.ui.detail.main.view.ReviewAdapter
 import kz.syvemex.thousand.ordamed.ui.detail.review.view.ReviewDialog
 import kz.syvemex.thousand.ordamed.waitUntil
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
@@ -44,6 +46,7 @@ class DetailTest {
         assertEquals("Жаропонижающее, 10 таблеток", activity.findViewById<TextView>(R.id.detail_description).text.toString())
         val reviews = activity.findViewById<RecyclerView>(R.id.detail_reviews)
         waitUntil { reviews.adapter!!.itemCount == 2 && texts(reviews).containsAll(listOf("Алия", "Помогает быстро")) }
+        assertEquals(1, ReviewAdapter(listOf(Review(1, 5f, "2019-03-01", "Алия", "Помогает быстро"))).itemCount)
 
         activity.findViewById<View>(R.id.detail_basket).performClick()
         waitUntil { lastToast() == "SUCCESS ADD BASKET" }

@@ -42,6 +42,14 @@ class MainPageTest {
         activity.findViewById<View>(R.id.image_prev).performClick()
         assertEquals(0, pager.currentItem)
 
+        // at each end of the two banners only the arrow that leads back stays
+        val prev = activity.findViewById<View>(R.id.image_prev)
+        val next = activity.findViewById<View>(R.id.image_next)
+        pager.setCurrentItem(1, false)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(prev.visibility, next.visibility))
+        pager.setCurrentItem(0, false)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(prev.visibility, next.visibility))
+
         pager.getChildAt(0).performClick()
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)

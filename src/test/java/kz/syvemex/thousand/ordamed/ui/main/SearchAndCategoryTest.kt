@@ -6,7 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.arlib.floatingsearchview.util.view.SearchInputView
 import kz.syvemex.thousand.ordamed.R
+import kz.syvemex.thousand.ordamed.Shop
+import kz.syvemex.thousand.ordamed.clickRow
+import kz.syvemex.thousand.ordamed.lastToast
 import kz.syvemex.thousand.ordamed.launchMain
+import kz.syvemex.thousand.ordamed.settle
+import kz.syvemex.thousand.ordamed.texts
+import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryFragment
 import kz.syvemex.thousand.ordamed.ui.main.container.view.MainActivity
 import kz.syvemex.thousand.ordamed.waitUntil
@@ -45,6 +51,16 @@ class SearchAndCategoryTest {
         val results = category.findViewById<RecyclerView>(R.id.categoryRecycler)
         waitUntil { results.visibility == View.VISIBLE && results.adapter!!.itemCount == 2 }
         assertEquals(View.GONE, category.findViewById<View>(R.id.category_empty).visibility)
+
+        // a favourite checked in these results stays when the next search fills its row anew
+        results.clickRow(0, R.id.food_item_checkbox)
+        waitUntil { lastToast() == "SUCCESS ADD FAVORITE" }
+        input.setText("тонометр")
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitUntil { texts(results).contains("Тонометр") }
+        settle()
+        assertEquals(setOf(6), Shop.server.account(token()).favorites)
     }
 
     @Test
@@ -61,6 +77,13 @@ class SearchAndCategoryTest {
                 .replace(R.id.frameMain, CategoryFragment.newInstance("99"), "unknown").commit()
         waitUntil {
             activity.supportFragmentManager.findFragmentByTag("unknown")?.view?.findViewById<View>(R.id.category_empty)?.visibility == View.VISIBLE
+        }
+
+        // with no category at all the screen opens as the empty search
+        activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.frameMain, CategoryFragment.newInstance(""), "none").commit()
+        waitUntil {
+            activity.supportFragmentManager.findFragmentByTag("none")?.view?.findViewById<View>(R.id.category_empty)?.visibility == View.VISIBLE
         }
     }
 }

@@ -25,8 +25,8 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
     var searchText: String = ""
 
     /**
-     * Must be set through addPresenter before a load fails in category mode or succeeds in search
-     * mode, or access throws.
+     * Must be set through addPresenter before a first load fails or succeeds in search mode, or
+     * access throws.
      */
     lateinit var presenter : CategoryMvpPresenter<CategoryMvpView, CategoryMvpInteractor>
 
@@ -45,8 +45,7 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
 
             }) {
                 Log.d("CATEGORY", " ERROR")
-                // Only category mode reports a failed first load to the presenter; search failures
-                // are just printed.
+                // A failed first load shows the empty view, in category and in search mode.
                 presenter.onSetEmptyView()
                 it.printStackTrace()
             }
@@ -56,6 +55,7 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
                 callback.onResult(ApiModelHelper.getPageArray(it, Product::class.java), null, 2)
 
             }) {
+                presenter.onSetEmptyView()
                 it.printStackTrace()
             }
         }

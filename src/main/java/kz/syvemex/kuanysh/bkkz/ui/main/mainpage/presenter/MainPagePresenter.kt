@@ -77,7 +77,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
                             view!!.hideProgress()
                         }
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -104,7 +104,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
                             view!!.hideProgress()
                         }
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -141,7 +141,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
                             view!!.hideProgress()
                         }
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -186,7 +186,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
                             view!!.hideProgress()
                         }
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -196,7 +196,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         view!!.showMessage("SUCCESS REMOVE FAVORITE")
-                    })
+                    }, {
+                        view?.showMessage(mContext.getString(R.string.message_error))
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -206,7 +208,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())
                     ?.subscribe({
                         view!!.showMessage("SUCCESS ADD FAVORITE")
-                    })
+                    }, {
+                        view?.showMessage(mContext.getString(R.string.message_error))
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -218,7 +222,10 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                         // Hides progress even though this method never showed it.
                         view!!.hideProgress()
                         view!!.showMessage("SUCCESS ADD BASKET")
-                    })
+                    }, {
+                        view?.hideProgress()
+                        view?.showMessage(mContext.getString(R.string.message_error))
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 

@@ -72,6 +72,9 @@ class MainPageFragment : BaseFragment(),
 
     private var catId: String = ""
 
+    // One loader thread for this fragment's paged lists, ended with the fragment.
+    private val fetchExecutor = Executors.newSingleThreadExecutor()
+
     @Inject
     internal lateinit var presenter: MainPageMvpPresenter<MainPageMvpView, MainPageMvpInteractor>
 
@@ -145,7 +148,7 @@ class MainPageFragment : BaseFragment(),
         // from there.
         pagedList = PagedList.Builder(productListPositionalDataSource, conf)
             .setNotifyExecutor(MainThreadExecutor())
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(fetchExecutor)
             .build()
         productItemAdapter.submitList(pagedList)
         productItemAdapter.setItemClickListener(productClickListener)
@@ -249,13 +252,15 @@ class MainPageFragment : BaseFragment(),
                     positionOffset: Float,
                     positionOffsetPixels: Int
                 ) {
-                    // Runs on every scroll frame, not only when a page settles. With a single
-                    // banner the first branch wins, so only the previous arrow hides, and
-                    // onReceiveBanner hides the next arrow separately.
+                    // Runs on every scroll frame, not only when a page settles. Each end hides its
+                    // own arrow and shows the other; with a single banner the first branch wins, so
+                    // only the previous arrow hides, and onReceiveBanner hides the next arrow.
                     if (position == 0){
                         image_prev.visibility = View.GONE
+                        if (mBannerList.size > 1) image_next.visibility = View.VISIBLE
                     }else if(position == mBannerList.size-1){
                         image_next.visibility = View.GONE
+                        image_prev.visibility = View.VISIBLE
                     }else{
                         image_next.visibility = View.VISIBLE
                         image_prev.visibility = View.VISIBLE
@@ -308,6 +313,7 @@ class MainPageFragment : BaseFragment(),
      */
     override fun onDestroy() {
         presenter.onDetach()
+        fetchExecutor.shutdown()
         super.onDestroy()
     }
 

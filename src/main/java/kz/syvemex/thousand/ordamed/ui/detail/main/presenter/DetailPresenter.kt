@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.Product
 import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
@@ -30,7 +31,7 @@ constructor(
         getView()?.openReviewDialog()
     }
 
-    // Success parses the response into Product for the view, and errors are only printed.
+    // Success parses the response into Product for the view; an error shows the error message.
     override fun onViewPrepared(id: String) {
         // Product info is requested with a fixed token, not the user's one
         interactor?.let {
@@ -40,19 +41,23 @@ constructor(
                     ?.subscribe({jsonObject ->
                         Log.d("PPP", "onViewPrepared " + jsonObject.toString())
                         getView()?.onUpdateInfo(ApiModelHelper.getObject(jsonObject, Product::class.java))
-                    }, Throwable::printStackTrace)
+                    }, {
+                        it.printStackTrace()
+                        getView()?.showMessage(mContext.getString(R.string.message_error))
+                    })?.let { compositeDisposable.add(it) }
         }
 
     }
 
     override fun onFavRemoveClick(id: Int) {
         interactor?.let {
-            // These subscriptions have no error handler, so a failed request raises an error
-            // instead of showing a message.
+            // A failed request shows the error message; detaching cancels the request.
             it.removeFavoriteProduct(interactor!!.getAccessToken(), id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe ({
                 value ->
                 getView()!!.showMessage("SUCCESS REMOVE FAVORITE")
-            })
+            }, {
+                getView()?.showMessage(mContext.getString(R.string.message_error))
+            })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -61,7 +66,9 @@ constructor(
             it.addFavProduct(interactor!!.getAccessToken(),id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
                 value ->
                 getView()!!.showMessage("SUCCESS ADD FAVORITE")
-            })
+            }, {
+                getView()?.showMessage(mContext.getString(R.string.message_error))
+            })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -71,11 +78,13 @@ constructor(
             it.addToBasketProduct(interactor!!.getAccessToken(),id,1)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
                 value ->
                 getView()!!.hideProgress()
-                // Hides the progress indicator only on success, so a failed request leaves it
-                // showing.
+                // The progress indicator is hidden on failure too.
                 getView()!!.showMessage("SUCCESS ADD BASKET")
 
-            })
+            }, {
+                getView()?.hideProgress()
+                getView()?.showMessage(mContext.getString(R.string.message_error))
+            })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -89,7 +98,7 @@ constructor(
                 it.buyProduct(it.getAccessToken(),id).compose(schedulerProvider.ioToMainObservableScheduler())
                         .subscribe({ value ->
                             getView()!!.onSuccessProductBuy()
-                        }, { e -> e.printStackTrace() })
+                        }, { e -> e.printStackTrace() }).let { compositeDisposable.add(it) }
                 // Set as soon as the request is subscribed, before any response arrives.
                 flag = true
             }

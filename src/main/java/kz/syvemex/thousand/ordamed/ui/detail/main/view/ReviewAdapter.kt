@@ -13,13 +13,11 @@ import kz.syvemex.thousand.ordamed.data.model.Review
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 
 /**
- * Lists reviews. The constructor list is not stored, so setReviewList must run before the
- * RecyclerView asks for a count, or the lateinit field throws.
+ * Lists reviews: the constructor's list until setReviewList replaces it.
  */
 class ReviewAdapter(reviewList: List<Review>) : RecyclerView.Adapter<ReviewAdapter.MyViewHolder>() {
 
-    // Only filled through setReviewList; the constructor argument is not stored
-    private lateinit var reviewList: List<Review>
+    private var reviewList: List<Review> = reviewList
 
 
     private lateinit var context: Context
@@ -47,6 +45,7 @@ class ReviewAdapter(reviewList: List<Review>) : RecyclerView.Adapter<ReviewAdapt
     override fun onBindViewHolder(viewHolder: MyViewHolder, position: Int) {
         // The tag carries the review id, so a click handler can tell which review a row holds.
         viewHolder.itemView.tag = reviewList[position].id
+        viewHolder.itemView.setOnClickListener(myClickListener)
         // The title shows the numeric rating followed by a Russian unit word, e.g. 4.0 gives "4.0
         // балла".
         viewHolder.ratingTitleView.text = reviewList[position].rating.toString() + " балла"

@@ -6,6 +6,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
 import kz.syvemex.thousand.ordamed.ui.main.category.interactor.CategoryMvpInteractor
 import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryMvpView
@@ -25,8 +26,8 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
     }
 
     /**
-     * The subscription is neither added to the disposable nor given an error handler, so the
-     * message shows only on success.
+     * Each subscription is kept in the disposable, so detaching cancels it; a failure shows the
+     * error message.
      */
     override fun onFavRemoveClick(id: Int) {
 
@@ -34,9 +35,11 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
             // The token is read when the click happens, not when the presenter is built.
             interactor!!.removeFavoriteProduct(interactor!!.getAccessToken(), id)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
-                .subscribe { result ->
+                .subscribe({ result ->
                     view!!.showMessage("SUCCESS REMOVE FAVORITE")
-                }
+                }, {
+                    view?.showMessage(mContext!!.getString(R.string.message_error))
+                }).let { compositeDisposable.add(it) }
 
         }
     }
@@ -45,9 +48,11 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
         interactor?.let {
             interactor!!.addFavProduct(interactor!!.getAccessToken(),id)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
-                .subscribe {
+                .subscribe({
                     view!!.showMessage("SUCCESS ADD FAVORITE")
-                }
+                }, {
+                    view?.showMessage(mContext!!.getString(R.string.message_error))
+                }).let { compositeDisposable.add(it) }
 
         }
     }
@@ -57,11 +62,14 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
             // Always adds exactly one unit per click.
             interactor!!.addToBasketProduct(interactor!!.getAccessToken(),id,1)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
-                .subscribe {
-                    // Progress is hidden only when the request succeeds.
+                .subscribe({
+                    // Progress is hidden whether the request succeeds or fails.
                     view!!.hideProgress()
                     view!!.showMessage("SUCCESS ADD BASKET")
-                }
+                }, {
+                    view?.hideProgress()
+                    view?.showMessage(mContext!!.getString(R.string.message_error))
+                }).let { compositeDisposable.add(it) }
 
         }
     }

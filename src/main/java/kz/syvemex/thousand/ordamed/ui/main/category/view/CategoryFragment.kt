@@ -66,10 +66,13 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
 
     }
 
-    private var catId: String = ""
+    private var catId: String = "0"
+
+    // One loader thread for this fragment's paged lists, ended with the fragment.
+    private val fetchExecutor = Executors.newSingleThreadExecutor()
+
     override fun setUp() {
-            // Without arguments, catId stays "", which is neither "0" nor parseable, so toInt
-            // below fails.
+            // Without arguments, catId stays "0", which opens the empty search screen.
             if (arguments != null) {
                 catId = arguments!!.getString(CATEGORY_KEY)
             }
@@ -99,8 +102,7 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
 
             if (catId != "0") {
 
-                // Only the "0" case is guarded: any other id must parse as an integer, or toInt
-                // throws NumberFormatException here.
+                // Any id other than "0" comes from a category and parses as an integer.
                 productListPositionalDataSource.cat_id = catId.toInt()
                 // Status 1 makes the shared data source page by category; the search listener
                 // switches it to 2 and overwrites searchText.
@@ -109,7 +111,7 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
                 // reports a total count up front.
                 pagedList = PagedList.Builder<Int, Product>(productListPositionalDataSource, conf)
                         .setNotifyExecutor(MainThreadExecutor())
-                        .setFetchExecutor(Executors.newSingleThreadExecutor())
+                        .setFetchExecutor(fetchExecutor)
                         .build()
 
 
@@ -140,7 +142,7 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
                     // category list submitted earlier loses its category filter.
                     var list = PagedList.Builder<Int, Product>(productListPositionalDataSource, conf)
                             .setNotifyExecutor(MainThreadExecutor())
-                            .setFetchExecutor(Executors.newSingleThreadExecutor())
+                            .setFetchExecutor(fetchExecutor)
                             .build()
                     productItemAdapter.submitList(list)
                     // A full refresh follows submitList, which forces every visible row to rebind
@@ -185,6 +187,7 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
 
     override fun onDestroy() {
         presenter.onDetach()
+        fetchExecutor.shutdown()
         super.onDestroy()
     }
 
@@ -195,7 +198,7 @@ class CategoryFragment : BaseFragment(), CategoryMvpView {
 
         fun newInstance(id: String): CategoryFragment {
             val fragment = CategoryFragment()
-            // An empty id leaves arguments null, so setUp keeps catId as "".
+            // An empty id leaves arguments null, so setUp keeps catId as "0".
             if(!TextUtils.isEmpty(id)) {
                 val args: Bundle = Bundle()
                 args.putString(CATEGORY_KEY, id)

@@ -102,6 +102,8 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         // The price is shown as the raw number followed by the fixed suffix, e.g. 1500 becomes
         // "1500 тг.(порция)".
         viewHolder.price.text = item.price.toString() + " тг.(порция)"
+        // The previous binding's listener goes first, so setting the box below calls no presenter.
+        viewHolder.fav.setOnCheckedChangeListener(null)
         viewHolder.fav.isChecked = item.favorite
 
         viewHolder.info.text = item.description

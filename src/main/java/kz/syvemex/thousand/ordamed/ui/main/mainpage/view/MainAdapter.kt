@@ -131,8 +131,11 @@ class MainAdapter(var products: List<MainProduct>,
             }
 
 
-            // The expand and collapse state lives only in the views, so a recycled holder can show
-            // another item already expanded.
+            // The expand and collapse state lives only in the views, so each bind starts the row
+            // collapsed; a recycled holder never shows another item already expanded.
+            viewFull.visibility = View.GONE
+            show.visibility = View.VISIBLE
+            line.visibility = View.VISIBLE
             show.setOnClickListener {
                 viewFull.visibility = View.VISIBLE
                 show.visibility = View.GONE

@@ -116,8 +116,11 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         viewHolder.info.text = item.description
 
 
-        // Expanded or collapsed state is not reset on bind, so a recycled row keeps whatever the
-        // previous product showed.
+        // Every row starts collapsed, so a recycled row does not keep what the previous product
+        // showed.
+        viewHolder.viewFull.visibility = View.GONE
+        viewHolder.show.visibility = View.VISIBLE
+        viewHolder.line.visibility = View.VISIBLE
         viewHolder.show.setOnClickListener {
             viewHolder.viewFull.visibility = View.VISIBLE
             viewHolder.show.visibility = View.GONE
