@@ -1,5 +1,6 @@
 package kz.syvemex.thousand.inviter.ui.welcome
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -10,6 +11,7 @@ import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.Shop
 import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
 import kz.syvemex.thousand.ordamed.lastToast
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.main.container.view.MainActivity
 import kz.syvemex.thousand.ordamed.waitUntil
@@ -57,6 +59,11 @@ class WelcomeTest {
         waitUntil { lastToast() == unknown.getString(R.string.message_user_not_found) }
         assertEquals(AppPreferenceHelper.PREF_NO_VAL, token())
 
+        // leaving the sign-in with no answer at all counts as cancelled
+        val left = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(left).receiveResult(shadowOf(left).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(left.getString(R.string.message_login_cancelled), lastToast())
+
         val cancelled = signIn(null)
         assertEquals(cancelled.getString(R.string.message_login_cancelled), lastToast())
         assertEquals(AppPreferenceHelper.PREF_NO_VAL, token())
@@ -92,6 +99,15 @@ class WelcomeTest {
 
     @Test
     fun theFormChecksItsFieldsAndAPhoneAlreadyRegistered() {
+        // until the goals arrive no goal is chosen
+        val early = signIn(null)
+        early.supportFragmentManager.beginTransaction()
+                .replace(R.id.welcome_container_frame, RegistrationFragment.newInstance(), RegistrationFragment.TAG).commitNow()
+        register(early, "Асель", "asel@example.kz", "7057654321")
+        assertEquals(early.getString(R.string.message_fill_the_blanks), lastToast())
+        settle()
+        assertNull(Shop.server.tokenOf("7057654321"))
+
         val welcome = registrationForm()
         register(welcome, "", "asel@example.kz", "7051234567")
         assertEquals(welcome.getString(R.string.message_fill_the_blanks), lastToast())

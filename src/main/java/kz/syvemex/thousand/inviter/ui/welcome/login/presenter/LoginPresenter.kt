@@ -43,9 +43,10 @@ class LoginPresenter<V : LoginMvpView, I : LoginMvpInteractor> @Inject internal 
                 }
             }, { throwable ->
                 run {
+                    view?.hideProgress()
                     view?.showMessage(mContext.getString(R.string.message_error));
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
         }
     }
 

@@ -98,12 +98,12 @@ class LoginFragment : BaseFragment(), LoginMvpView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 101) {
-            if (data == null) throw NullPointerException()
-            val loginResult = data.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")!!
-            if (loginResult.error != null) {
+            // A sign-in left without result data counts as cancelled.
+            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
+            if (loginResult?.error != null) {
                 val toastMessage = loginResult.error!!.errorType.message
                 presenter.view?.showMessage(toastMessage)
-            } else if (loginResult.wasCancelled()) {
+            } else if (loginResult == null || loginResult.wasCancelled()) {
                 Log.i(AccountKitTag, getString(R.string.message_login_cancelled))
                 presenter.view?.showMessage(getString(R.string.message_login_cancelled))
             } else {

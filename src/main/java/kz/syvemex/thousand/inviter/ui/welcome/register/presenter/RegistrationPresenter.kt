@@ -40,8 +40,8 @@ class RegistrationPresenter<V : RegistrationMvpView, I : RegistrationMvpInteract
     }
 
     /**
-     * Requires an attached view at call time and again when the response arrives, since both use
-     * view!!.
+     * Requires an attached view at call time; detaching cancels the request, so the response
+     * always finds the view.
      */
     override fun onRequestCities() {
         view!!.showProgress()
@@ -57,8 +57,11 @@ class RegistrationPresenter<V : RegistrationMvpView, I : RegistrationMvpInteract
                     }, Consumer { throwable ->
                         if (ApiModelHelper.getErrorStatusCode(throwable) == AppConstants.STATUS_CODE_404) {
                             view!!.hideProgress()
+                        } else {
+                            view!!.hideProgress()
+                            view?.showMessage(mContext.getString(R.string.message_error))
                         }
-                    })
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -86,7 +89,7 @@ class RegistrationPresenter<V : RegistrationMvpView, I : RegistrationMvpInteract
                             view!!.hideProgress()
                             view?.showMessage(mContext.getString(R.string.message_error))
                         }
-                    })
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -104,7 +107,7 @@ class RegistrationPresenter<V : RegistrationMvpView, I : RegistrationMvpInteract
                     // response has arrived yet.
                     it.printStackTrace()
                     view!!.hideProgress()
-                })
+                }).let { compositeDisposable.add(it) }
     }
 
     override fun getGoalByPosition(position: Int): DefCategory = goalList[position]

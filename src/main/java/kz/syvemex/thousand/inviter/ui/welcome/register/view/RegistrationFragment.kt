@@ -89,11 +89,11 @@ class RegistrationFragment: BaseFragment(), RegistrationMvpView {
     }
 
     /**
-     * Names are appended, not replaced, so a second delivery adds the cities again after the first
-     * batch.
+     * Names replace the earlier ones, so a second delivery does not add the cities again.
      */
     override fun onReceiveCities(cityList: List<City>) {
         mCityListApi = cityList
+        mCityList.clear()
         for (i in 0 until mCityListApi.size) {
             mCityList.add(mCityListApi[i].name)
         }
@@ -103,8 +103,10 @@ class RegistrationFragment: BaseFragment(), RegistrationMvpView {
     private fun confirmListener() {
         view.findViewById<Button>(R.id.reg_register_btn).setOnClickListener {
 
-            // Name and email only have to be non-empty; no other check is made on them.
-            if (!TextUtils.isEmpty(view.findViewById<EditText>(R.id.reg_name_input).text) && !TextUtils.isEmpty(view.findViewById<EditText>(R.id.reg_email_input).text)) {
+            // Name and email only have to be non-empty, and the goal spinner must show the goals,
+            // not the cities it holds until they arrive.
+            if (!TextUtils.isEmpty(view.findViewById<EditText>(R.id.reg_name_input).text) && !TextUtils.isEmpty(view.findViewById<EditText>(R.id.reg_email_input).text)
+                    && view.findViewById<Spinner>(R.id.reg_goal_input).adapter != adapterCity) {
 
                 if (isPhoneValid()) {
 
