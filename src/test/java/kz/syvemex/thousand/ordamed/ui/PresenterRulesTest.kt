@@ -1,7 +1,23 @@
 package kz.syvemex.thousand.ordamed.ui
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.plugins.RxJavaPlugins
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
 import java.net.URLDecoder
+import java.util.concurrent.TimeUnit
+import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.interactor.MainPageInteractor
+import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.interactor.MainPageMvpInteractor
+import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.presenter.MainPagePresenter
+import kz.syvemex.kuanysh.bkkz.ui.main.mainpage.view.MainPageMvpView
+import kz.syvemex.thousand.inviter.ui.welcome.login.interactor.LoginInteractor
+import kz.syvemex.thousand.inviter.ui.welcome.login.interactor.LoginMvpInteractor
+import kz.syvemex.thousand.inviter.ui.welcome.login.presenter.LoginPresenter
+import kz.syvemex.thousand.inviter.ui.welcome.login.view.LoginMvpView
+import kz.syvemex.thousand.inviter.ui.welcome.register.interactor.RegistrationInteractor
+import kz.syvemex.thousand.inviter.ui.welcome.register.interactor.RegistrationMvpInteractor
+import kz.syvemex.thousand.inviter.ui.welcome.register.presenter.RegistrationPresenter
+import kz.syvemex.thousand.inviter.ui.welcome.register.view.RegistrationMvpView
 import kz.syvemex.thousand.ordamed.MockShopServer
 import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.Basket
@@ -20,6 +36,10 @@ import kz.syvemex.thousand.ordamed.ui.main.basket.foods.interactor.BasketFoodsIn
 import kz.syvemex.thousand.ordamed.ui.main.basket.foods.interactor.BasketFoodsMvpInteractor
 import kz.syvemex.thousand.ordamed.ui.main.basket.foods.presenter.BasketFoodsPresenter
 import kz.syvemex.thousand.ordamed.ui.main.basket.foods.view.BasketFoodsMvpView
+import kz.syvemex.thousand.ordamed.ui.main.category.interactor.CategoryInteractor
+import kz.syvemex.thousand.ordamed.ui.main.category.interactor.CategoryMvpInteractor
+import kz.syvemex.thousand.ordamed.ui.main.category.presenter.CategoryPresenter
+import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryMvpView
 import kz.syvemex.thousand.ordamed.ui.main.favourite.interactor.FavouritesInteractor
 import kz.syvemex.thousand.ordamed.ui.main.favourite.interactor.FavouritesMvpInteractor
 import kz.syvemex.thousand.ordamed.ui.main.favourite.presenter.FavouritesPresenter
@@ -38,8 +58,12 @@ import kz.syvemex.thousand.ordamed.ui.main.settings.presenter.SettingsPresenter
 import kz.syvemex.thousand.ordamed.ui.main.settings.view.SettingsMvpView
 import kz.syvemex.thousand.ordamed.utils.AppConstants
 import kz.syvemex.thousand.ordamed.utils.SchedulerProvider
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.waitUntil
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -131,6 +155,103 @@ class PresenterRulesTest {
         assertEquals("t1", request.getHeader("token"))
         val fields = request.body.readUtf8().split("&").map { URLDecoder.decode(it, "UTF-8") }.toSet()
         assertEquals(setOf("basket[0][product_id]=5", "basket[0][count]=2", "basket[1][product_id]=9", "basket[1][count]=1"), fields)
+    }
+
+    /** A view of the given kind that records hidden progress and shown messages and ignores the rest. */
+    private inline fun <reified V> recording(): V = Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java),
+            InvocationHandler { _, method, args ->
+                when (method.name) {
+                    "hideProgress" -> calls += "hide"
+                    "showMessage" -> calls += args[0] as String
+                }
+                null
+            }) as V
+
+    private fun answerAll(response: () -> MockResponse) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = response()
+        }
+    }
+
+    private fun main() = MainPagePresenter<MainPageMvpView, MainPageMvpInteractor>(MainPageInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+            .apply { onAttach(recording()); addContext(context) }
+    private fun favourites() = FavouritesPresenter<FavouritesMvpView, FavouritesMvpInteractor>(FavouritesInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+            .apply { onAttach(recording()); addContext(context) }
+    private fun basket() = BasketFoodsPresenter<BasketFoodsMvpView, BasketFoodsMvpInteractor>(BasketFoodsInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+            .apply { onAttach(recording()); addContext(context) }
+    private fun registration() = RegistrationPresenter<RegistrationMvpView, RegistrationMvpInteractor>(RegistrationInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+            .apply { onAttach(recording()); addContext(context) }
+
+    @Test
+    fun aFailedRequestHidesTheProgressAndShowsTheErrorMessage() {
+        prefs.setUserAccessToken("t1")
+        answerAll { MockResponse().setResponseCode(500).setBody("""{"statusCode":500,"message":"down"}""") }
+        val error = context.getString(R.string.message_error)
+        fun fails(vararg shown: String, request: () -> Unit) {
+            calls.clear()
+            request()
+            waitUntil { calls.size >= shown.size }
+            assertEquals(shown.toList(), calls)
+        }
+
+        val main = main()
+        fails(error) { main.onFavRemoveClick(1) }
+        fails(error) { main.onFavAddClick(1) }
+        fails("hide", error) { main.onBasketClick(1) }
+
+        val category = CategoryPresenter<CategoryMvpView, CategoryMvpInteractor>(CategoryInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+                .apply { onAttach(recording()); addContext(context) }
+        fails(error) { category.onFavRemoveClick(1) }
+        fails(error) { category.onFavAddClick(1) }
+        fails("hide", error) { category.onBasketClick(1) }
+
+        val detail = DetailPresenter<DetailMvpView, DetailMvpInteractor>(DetailInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+                .apply { onAttach(recording()); addContext(context) }
+        fails(error) { detail.onFavRemoveClick(1) }
+        fails("hide", error) { detail.onBasketClick(1) }
+
+        val favourites = favourites()
+        fails("hide", error) { favourites.onRequestFavourites() }
+        fails(error) { favourites.onRemoveClick(1) }
+        fails("hide", error) { favourites.onBasketClick(1) }
+
+        val basket = basket()
+        fails("hide", error) { basket.getBasketList() }
+        fails(error) { basket.updateBasket(mutableListOf(Basket(product(5), 2))) }
+
+        val service = ServiceOrderPresenter<ServiceOrderMvpView, ServiceOrderMvpInteractor>(ServiceOrderInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+                .apply { onAttach(recording()); addContext(context) }
+        fails("hide", error) { service.getServiceCat() }
+
+        fails("hide", error) { registration().onRequestCities() }
+
+        answerAll { MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) }
+        val login = LoginPresenter<LoginMvpView, LoginMvpInteractor>(LoginInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+                .apply { onAttach(recording()); addContext(context) }
+        fails("hide", error) { login.onLoginClick("7001112233") }
+    }
+
+    @Test
+    fun leavingAScreenCancelsItsRequestsInFlight() {
+        prefs.setUserAccessToken("t1")
+        answerAll { MockResponse().setResponseCode(404).setBody("""{"statusCode":404,"message":"none"}""").setHeadersDelay(300, TimeUnit.MILLISECONDS) }
+        val undelivered = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { undelivered += it }
+        try {
+            main().apply { onRequestBanner(); onDetach() }
+            favourites().apply { onRequestFavourites(); onDetach() }
+            basket().apply { getBasketList(); onDetach() }
+            SettingsPresenter<SettingsMvpView, SettingsMvpInteractor>(SettingsInteractor(prefs, api), SchedulerProvider(), CompositeDisposable())
+                    .apply { onAttach(recording()); addContext(context); onRequestUserInfo(); onDetach() }
+            registration().apply { onRequestCities(); onRegisterClick("7051234567", "Асель", "asel@example.kz", "1"); onDetach() }
+            calls.clear()
+            Thread.sleep(800)
+            settle()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), undelivered)
+        assertEquals(emptyList<String>(), calls)
     }
 
     private fun product(id: Int) = Product(id = id, shop = "", region = kz.syvemex.kuanysh.bkkz.data.model.Region(),

@@ -13,6 +13,7 @@ import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.open
 import kz.syvemex.thousand.ordamed.screen
 import kz.syvemex.thousand.ordamed.setToken
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.texts
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.main.contacts.view.ContactsFragment
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsAndFeedbackTest {
@@ -64,6 +66,14 @@ class ContactsAndFeedbackTest {
         waitUntil { lastToast() == activity.getString(R.string.message_thank_you_feedback) }
         assertEquals(listOf("Быстрая доставка"), Shop.server.account(token()).feedback)
         assertEquals("", feedback.findViewById<EditText>(R.id.comment_feedback).text.toString())
+
+        // a reply that comes after the screen's view has gone still thanks, with no field to clear
+        val fragment = activity.screen()
+        feedback.send("Ещё раз спасибо")
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        waitUntil { Shop.server.account(token()).feedback.size == 2 }
+        settle()
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -9,6 +9,7 @@ import kz.syvemex.thousand.ordamed.lastToast
 import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.open
 import kz.syvemex.thousand.ordamed.screen
+import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.texts
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.waitUntil
@@ -35,10 +36,13 @@ class FavouritesTest {
         list.clickRow(1)
         assertEquals("9", shadowOf(activity).nextStartedActivity.getStringExtra("KEY_ID"))
 
+        val removals = Shop.server.calls().count { it == "/api/favorite/delete?id=6" }
         list.clickRow(0, R.id.food_item_checkbox)
         waitUntil { lastToast() == "SUCCESS REMOVE FAVORITE" && list.adapter!!.itemCount == 1 }
         assertEquals(setOf(9), Shop.server.account(token()).favorites)
         waitUntil { texts(list) .contains("Тонометр") && !texts(list).contains("Витамин C") }
+        settle()
+        assertEquals(removals + 1, Shop.server.calls().count { it == "/api/favorite/delete?id=6" })
     }
 
     @Test

@@ -14,6 +14,7 @@ import kz.syvemex.thousand.ordamed.screen
 import kz.syvemex.thousand.ordamed.setToken
 import kz.syvemex.thousand.ordamed.token
 import kz.syvemex.thousand.ordamed.ui.main.container.view.MainActivity
+import kz.syvemex.thousand.ordamed.ui.main.serviceorder.view.ServiceOrderFragment
 import kz.syvemex.thousand.ordamed.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,12 @@ class ServiceOrderTest {
     @Test
     fun anEmptyDescriptionWarnsAndWithNoTokenTheWelcomeScreenOpens() {
         val activity = launchMain()
+        // before the categories arrive there is no category to send with
+        val early = ServiceOrderFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.frameMain, early).commitNow()
+        early.view!!.send("Доставка")
+        assertEquals(activity.getString(R.string.message_fill_the_blanks), lastToast())
+
         val screen = activity.serviceOrder()
         screen.send("")
         assertEquals(activity.getString(R.string.warning_fill_description), lastToast())

@@ -7,6 +7,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.Favorite
 import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
@@ -37,24 +38,30 @@ class FavouritesPresenter<V: FavouritesMvpView, I: FavouritesMvpInteractor> @Inj
                         this.view!!.hideProgress()
                         this.view!!.onReceiveFavourites(ApiModelHelper.getArray(response, Favorite::class.java))
                     }, { err ->
-                        // Only a 404 (no favourites) is handled; other errors are ignored
+                        // A 404 means no favourites; any other error shows the error message
                         when {
                             ApiModelHelper.getErrorStatusCode(err) == AppConstants.STATUS_CODE_404 -> {
                                 this.view!!.hideProgress()
                                 this.view!!.onSetEmptyView()
                             }
+                            else -> {
+                                this.view!!.hideProgress()
+                                this.view!!.showMessage(mContext!!.getString(R.string.message_error))
+                            }
                         }
-                    })
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
     override fun onRemoveClick(id: Int) {
         interactor?.let {
             it.removeFavoriteProduct(interactor!!.getAccessToken(), id).compose(schedulerProvider.ioToMainObservableScheduler())
-                    .subscribe { response ->
+                    .subscribe({ response ->
                         onRequestFavourites()
                         this.view!!.showMessage("SUCCESS REMOVE FAVORITE")
-                    }
+                    }, {
+                        this.view?.showMessage(mContext!!.getString(R.string.message_error))
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -62,10 +69,13 @@ class FavouritesPresenter<V: FavouritesMvpView, I: FavouritesMvpInteractor> @Inj
         interactor?.let {
             // Each basket click adds exactly one unit of the product.
             it.addToBasketProduct(interactor!!.getAccessToken(), id, 1).compose(schedulerProvider.ioToMainObservableScheduler())
-                    .subscribe { response ->
+                    .subscribe({ response ->
                         this.view!!.hideProgress()
                         this.view!!.showMessage("SUCCESS ADD BASKET")
-                    }
+                    }, {
+                        this.view?.hideProgress()
+                        this.view?.showMessage(mContext!!.getString(R.string.message_error))
+                    }).let { compositeDisposable.add(it) }
         }
     }
 

@@ -105,6 +105,8 @@ class FavouritesAdapter(
                 .into(image)
             text.text = product.product.name
             price.text = product.product.price.toString() + " тг.(порция)"
+            // The previous binding's listener goes first, so setting the box calls no presenter.
+            fav.setOnCheckedChangeListener(null)
             // The comparison with true turns a null flag into an unchecked box.
             fav.isChecked = product.product.favorite == true
             info.text = product.product.description.toString()

@@ -8,6 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
 import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
 import kz.syvemex.thousand.ordamed.ui.main.feedback.interactor.FeedbackMvpInteractor
@@ -38,16 +39,16 @@ class FeedbackPresenter<V : FeedbackMvpView, I : FeedbackMvpInteractor> @Inject 
             interactor!!.feedback(interactor!!.accessToken, description)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ jsonObject: JsonObject ->
-                        view!!.successFeedback()
-                        // On success progress is hidden only after successFeedback, so a view
-                        // detached before the response arrives makes this callback throw.
-                        view!!.hideProgress()
+                        view?.successFeedback()
+                        // On success progress is hidden after successFeedback; detaching cancels
+                        // the request, and safe calls skip a view that is already gone.
+                        view?.hideProgress()
                     }, { throwable ->
                         throwable.printStackTrace()
-                        // Safe call lets the error path run after the view is detached; the error
-                        // is only printed, the user sees no message.
+                        // The user is told that the feedback was not sent.
                         view?.hideProgress()
-                    })
+                        view?.showMessage(mContext!!.getString(R.string.message_error))
+                    }).let { compositeDisposable.add(it) }
         }
         return isExist
     }

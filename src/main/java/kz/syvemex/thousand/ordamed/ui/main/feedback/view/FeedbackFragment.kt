@@ -66,16 +66,16 @@ class FeedbackFragment : BaseFragment(), FeedbackMvpView {
 
     override fun onDestroy() {
         // Detached in onDestroy rather than onDestroyView, so a response arriving between the two
-        // can still reach this view.
+        // still reaches this fragment, which then finds no view.
         presenter.onDetach()
         super.onDestroy()
     }
 
     override fun successFeedback() {
         // The field is cleared only on success, so a failed send keeps the typed text for another
-        // try.
-        view!!.findViewById<EditText>(R.id.comment_feedback)
-                .setText("")
+        // try; a view already destroyed has no field to clear.
+        view?.findViewById<EditText>(R.id.comment_feedback)
+                ?.setText("")
 
         showMessage(getString(R.string.message_thank_you_feedback))
     }

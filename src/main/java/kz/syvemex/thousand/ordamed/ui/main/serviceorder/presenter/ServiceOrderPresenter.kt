@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.JsonObject
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.DefCategory
 import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.ordamed.data.prefs.AppPreferenceHelper
@@ -38,8 +39,12 @@ class ServiceOrderPresenter <V : ServiceOrderMvpView, I : ServiceOrderMvpInterac
                     view!!.onServiceCatListResponse(serviceCatList)
                     view!!.hideProgress()
                 },
-                { e: Throwable? -> e!!.printStackTrace() }
-            )
+                { e: Throwable? ->
+                    e!!.printStackTrace()
+                    view?.hideProgress()
+                    view?.showMessage(mContext!!.getString(R.string.message_error))
+                }
+            ).let { compositeDisposable.add(it) }
     }
 
     override fun addService(id: Int, description: String):Boolean {
@@ -62,7 +67,7 @@ class ServiceOrderPresenter <V : ServiceOrderMvpView, I : ServiceOrderMvpInterac
                         e!!.printStackTrace()
                         view!!.hideProgress()
                     }
-                )
+                ).let { compositeDisposable.add(it) }
         }
         return ins
     }

@@ -58,7 +58,10 @@ class ServiceOrderFragment : BaseFragment(), ServiceOrderMvpView {
         // The spinner and comment field are looked up again on each click, so they always reflect
         // the current view.
         view!!.findViewById<Button>(R.id.send_service_order).setOnClickListener {
-            if(view!!.findViewById<EditText>(R.id.comment_service_order).text.toString().isNotEmpty()){
+            if(view!!.findViewById<Spinner>(R.id.goal_service_order).selectedItemPosition < 0){
+                // No category is chosen until the list has arrived, so nothing can be sent yet.
+                showMessage(getString(R.string.message_fill_the_blanks))
+            }else if(view!!.findViewById<EditText>(R.id.comment_service_order).text.toString().isNotEmpty()){
                 // A false result from addService sends the user to the welcome screen instead of
                 // showing an error.
                 if(!presenter.addService(presenter.getServiceCatByPosition(view!!.findViewById<Spinner>(R.id.goal_service_order).selectedItemPosition).id,

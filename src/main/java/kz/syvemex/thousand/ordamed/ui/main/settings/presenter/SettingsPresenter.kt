@@ -48,21 +48,21 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor>
                                      // progress is hidden only after the view is updated.
                                      onUpdate(ApiModelHelper.getObject(user,User::class.java))
                                      hideProgress()
-                                 } ?: throw NullPointerException()
+                                 }
                              },{ e ->
                                     if(ApiModelHelper.getErrorStatusCode(e) == AppConstants.STATUS_CODE_404){
                                         // Only a 404 shows a user-facing message; it needs
                                         // mContext, so addContext must have run first.
-                                        getView()?.hideProgress() ?: throw NullPointerException()
+                                        getView()?.hideProgress()
                                         getView()?.showMessage(mContext.getString(R.string.message_error))
                                     }else {
                                         Log.d("CAT", "error")
                                         // Any other error just hides progress silently.
-                                        getView()?.hideProgress() ?: throw NullPointerException()
+                                        getView()?.hideProgress()
                                     }
 
                                 }
-                    )
+                    )?.let { compositeDisposable.add(it) }
 
         }
     }

@@ -78,34 +78,35 @@ class SettingsFragment  : BaseFragment(), SettingsMvpView{
 
     override fun openWelcomeActivity() {
         val intent = Intent(activity, WelcomeActivity::class.java)
-        // CLEAR_TOP with NEW_TASK, plus finishing this activity, keeps the user from navigating
-        // back into settings after logging out.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+        // CLEAR_TASK with NEW_TASK, plus finishing this activity, keeps the user from navigating
+        // back into any logged-in screen after logging out.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         activity?.finish()
     }
 
     override fun onUpdate(userResponse: User){
-        // A null name hides the whole settings block instead of filling the fields.
+        // A null name hides the whole settings block instead of filling the fields; a view
+        // already destroyed is left alone.
         if(userResponse.name != null) {
            view?.findViewById<TextView>(R.id.set_name)?.also {
                 it.text = userResponse.name
-           } ?: throw NullPointerException()
+           }
            view?.findViewById<TextView>(R.id.set_username)?.also {
                 // Both name fields show the same value.
                 it.text = userResponse.name
-           } ?: throw NullPointerException()
+           }
            view?.findViewById<TextView>(R.id.set_phone)?.also {
                 it.text = userResponse.phone
-           } ?: throw NullPointerException()
+           }
            view?.findViewById<TextView>(R.id.set_city)?.also {
                 // City may be null, which leaves the field with null text.
                 it.text = userResponse.city?.name
-           } ?: throw NullPointerException()
+           }
        }else{
             view?.findViewById<ConstraintLayout>(R.id.settings_const)?.also {
                 it.visibility = View.GONE
-            } ?: throw  NullPointerException()
+            }
     }
     }
 

@@ -7,6 +7,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+import kz.syvemex.thousand.ordamed.R
 import kz.syvemex.thousand.ordamed.data.model.Basket
 import kz.syvemex.thousand.ordamed.data.network.helper.ApiModelHelper
 import kz.syvemex.thousand.ordamed.ui.base.presenter.BasePresenter
@@ -47,9 +48,8 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                             Log.i("BASKET_UP", response.toString())
                         },
                         { error ->
-                            if(ApiModelHelper.getErrorStatusCode(error) == AppConstants.STATUS_CODE_404){
-
-                            }
+                            // Whatever the failure, the user is told that the basket was not saved.
+                            view?.showMessage(mContext!!.getString(R.string.message_error))
                         })
     }
 
@@ -68,12 +68,15 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                         { error ->
                             if (ApiModelHelper.getErrorStatusCode(error) == AppConstants.STATUS_CODE_404) {
                                 // A 404 is taken as an empty basket, so the progress is hidden and
-                                // the empty state is shown; other errors leave the progress
-                                // visible.
+                                // the empty state is shown; other errors hide the progress and
+                                // show the error message.
                                 view!!.hideProgress()
                                 view!!.emptyBasket()
+                            } else {
+                                view!!.hideProgress()
+                                view!!.showMessage(mContext!!.getString(R.string.message_error))
                             }
-                        })
+                        })?.let { compositeDisposable.add(it) }
     }
 
     override fun addFavoriteProduct(productId: Int) {
@@ -85,11 +88,12 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                     },
                     { error ->
                         if (ApiModelHelper.getErrorStatusCode(error) == AppConstants.STATUS_CODE_404) {
-                            // Only a 404 is handled here, and it hides the progress even though
-                            // this method never shows it.
+                            // A 404 hides the progress even though this method never shows it.
                             view!!.hideProgress()
+                        } else {
+                            view?.showMessage(mContext!!.getString(R.string.message_error))
                         }
-                    })
+                    })?.let { compositeDisposable.add(it) }
     }
 
     override fun removeFavoriteProduct(productId: Int) {
@@ -101,11 +105,13 @@ class BasketFoodsPresenter<V : BasketFoodsMvpView, I : BasketFoodsMvpInteractor>
                         },
                         { error ->
                             if (ApiModelHelper.getErrorStatusCode(error) == AppConstants.STATUS_CODE_404) {
-                                // As with adding, only a 404 hides the progress, and other errors
-                                // are ignored.
+                                // As with adding, a 404 hides the progress, and other errors show
+                                // the error message.
                                 view!!.hideProgress()
+                            } else {
+                                view?.showMessage(mContext!!.getString(R.string.message_error))
                             }
-                        })
+                        })?.let { compositeDisposable.add(it) }
     }
 
 }

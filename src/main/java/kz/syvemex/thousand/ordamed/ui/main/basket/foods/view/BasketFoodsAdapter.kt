@@ -56,6 +56,10 @@ class BasketFoodsAdapter(var basketList: MutableList<Basket>) : RecyclerView.Ada
             viewHolder.favView.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.ic_17))
 
         viewHolder.countView.text = basketList[position].count.toString()
+        // Every row starts collapsed, so a reused holder does not keep the previous row's state.
+        viewHolder.viewFullView.visibility = View.GONE
+        viewHolder.showView.visibility = View.VISIBLE
+        viewHolder.lineView.visibility = View.VISIBLE
 
         // The animation is configured here but never started
         val anim = TranslateAnimation(0f,viewHolder.viewFullView.width.toFloat(),0f,0f)
