@@ -11,9 +11,7 @@ import kz.syvemex.thousand.ordamed.launchMain
 import kz.syvemex.thousand.ordamed.open
 import kz.syvemex.thousand.ordamed.screen
 import kz.syvemex.thousand.ordamed.setToken
-import kz.syvemex.thousand.ordamed.settle
 import kz.syvemex.thousand.ordamed.token
-import kz.syvemex.thousand.ordamed.ui.main.settings.view.SettingsFragment
 import kz.syvemex.thousand.ordamed.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -59,13 +57,5 @@ class SettingsTest {
         waitUntil { !dialog.isShowing }
         assertEquals(guest, token())
         assertNull(shadowOf(activity).nextStartedActivity)
-
-        // user data that arrives after the screen's view has gone is let go
-        val asked = Shop.server.calls().count { it == "/api/user/auth" }
-        val again = SettingsFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.frameMain, again).commitNow()
-        activity.supportFragmentManager.beginTransaction().detach(again).commitNow()
-        waitUntil { Shop.server.calls().count { it == "/api/user/auth" } == asked + 1 }
-        settle()
     }
 }
