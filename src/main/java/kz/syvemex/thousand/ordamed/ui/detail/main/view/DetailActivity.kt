@@ -37,7 +37,6 @@ class DetailActivity : BaseActivity(), DetailMvpView {
         setContentView(R.layout.activity_detail)
         presenter.onAttach(this)
         presenter.addContext(this)
-        reviewAdapter.setReviewList(emptyList())
         findViewById<RecyclerView>(R.id.detail_reviews).apply {
             layoutManager = LinearLayoutManager(this@DetailActivity)
             adapter = reviewAdapter
