@@ -29,24 +29,22 @@ object ApiModelHelper {
 
     internal fun getErrorStatusCode(throwable: Throwable): Int {
         if (throwable is HttpException) {
-            run {
-                val stringError = throwable.response().errorBody()?.string().toString()
-                val retrofitError = try { Gson().fromJson(stringError, RetrofitError::class.java) } catch (e: JsonParseException) { return throwable.code() }
-                return retrofitError?.statusCode ?: 0
-            }
+            val stringError = throwable.response().errorBody()?.string().toString()
+            val retrofitError = try { Gson().fromJson(stringError, RetrofitError::class.java) } catch (e: JsonParseException) { return throwable.code() }
+            return retrofitError?.statusCode ?: 0
         }
         return 0
     }
 
-    // Generic type cll<param> for Gson deserialization
-    fun getType(cll: Class<*>, param: Class<*>): Type {
+    // Generic type rawClass<param> for Gson deserialization
+    fun getType(rawClass: Class<*>, param: Class<*>): Type {
         return object : ParameterizedType {
             override fun getActualTypeArguments(): Array<Type> {
-                return arrayOfNulls<Type>(1).map { param }.toTypedArray()
+                return arrayOf(param)
             }
 
             override fun getRawType(): Type {
-                return cll
+                return rawClass
             }
 
             override fun getOwnerType(): Type? {

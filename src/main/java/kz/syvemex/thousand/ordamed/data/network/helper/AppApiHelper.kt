@@ -13,13 +13,7 @@ import kz.syvemex.thousand.ordamed.data.model.UserResponse
 import retrofit2.Response
 
 @Singleton
-class AppApiHelper @Inject constructor(apiHeader: ApiHeader) : ApiHelper {
-
-    private val apiHeader: ApiHeader
-
-    init {
-        this.apiHeader = apiHeader
-    }
+class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHelper {
 
     override fun login(phone: String): Single<Response<UserResponse>>? {
         return RestApi.api.login(phone)
