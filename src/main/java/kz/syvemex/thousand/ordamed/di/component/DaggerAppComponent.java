@@ -86,7 +86,7 @@ import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvideContext$app_releas
 import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvidePrefHelper$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvideProtectedApiHeader$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvideSchedulerProvider$app_releaseFactory;
-import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvideprefFileName$app_releaseFactory;
+import kz.syvemex.thousand.ordamed.di.module.AppModule_ProvidePrefFileName$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.ui.detail.main.DetailModule;
 import kz.syvemex.thousand.ordamed.ui.detail.main.DetailModule_ProvideDetailInteractor$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.ui.detail.main.DetailModule_ProvideDetailPresenter$app_releaseFactory;
@@ -243,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Context> provideContext$app_releaseProvider;
 
-  private AppModule_ProvideprefFileName$app_releaseFactory provideprefFileName$app_releaseProvider;
+  private AppModule_ProvidePrefFileName$app_releaseFactory providePrefFileName$app_releaseProvider;
 
   private AppPreferenceHelper_Factory appPreferenceHelperProvider;
 
@@ -338,13 +338,13 @@ public final class DaggerAppComponent implements AppComponent {
     // This one is not wrapped in DoubleCheck, so each get() asks the module again for the file
     // name. Only the first AppPreferenceHelper creation reads it, because the helper above it is
     // cached.
-    this.provideprefFileName$app_releaseProvider =
-        AppModule_ProvideprefFileName$app_releaseFactory.create(builder.appModule);
+    this.providePrefFileName$app_releaseProvider =
+        AppModule_ProvidePrefFileName$app_releaseFactory.create(builder.appModule);
     // This is a plain factory and would build a new AppPreferenceHelper on every get(). It is only
     // reached through the DoubleCheck on the next line, so in practice it runs once.
     this.appPreferenceHelperProvider =
         AppPreferenceHelper_Factory.create(
-            provideContext$app_releaseProvider, provideprefFileName$app_releaseProvider);
+            provideContext$app_releaseProvider, providePrefFileName$app_releaseProvider);
     // This is the single PreferenceHelper shared by every interactor and by the main page
     // fragment. All screens therefore see the same preference state.
     this.providePrefHelper$app_releaseProvider =

@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the preference file name bound with PreferenceInfo.
  */
-public final class AppModule_ProvideprefFileName$app_releaseFactory implements Factory<String> {
+public final class AppModule_ProvidePrefFileName$app_releaseFactory implements Factory<String> {
   private final AppModule module;
 
-  public AppModule_ProvideprefFileName$app_releaseFactory(AppModule module) {
+  public AppModule_ProvidePrefFileName$app_releaseFactory(AppModule module) {
     this.module = module;
   }
 
@@ -19,14 +19,14 @@ public final class AppModule_ProvideprefFileName$app_releaseFactory implements F
   }
 
   public static String provideInstance(AppModule module) {
-    return proxyProvideprefFileName$app_release(module);
+    return proxyProvidePrefFileName$app_release(module);
   }
 
-  public static AppModule_ProvideprefFileName$app_releaseFactory create(AppModule module) {
-    return new AppModule_ProvideprefFileName$app_releaseFactory(module);
+  public static AppModule_ProvidePrefFileName$app_releaseFactory create(AppModule module) {
+    return new AppModule_ProvidePrefFileName$app_releaseFactory(module);
   }
 
-  public static String proxyProvideprefFileName$app_release(AppModule instance) {
-    return Preconditions.checkNotNull(instance.provideprefFileName$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+  public static String proxyProvidePrefFileName$app_release(AppModule instance) {
+    return Preconditions.checkNotNull(instance.providePrefFileName$app_release(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
