@@ -70,7 +70,7 @@ class DetailActivity : BaseActivity(), DetailMvpView {
     }
 
     override fun openReviewDialog() {
-        ReviewDialog.newInstance()!!.show(supportFragmentManager)
+        ReviewDialog.newInstance().show(supportFragmentManager)
     }
 
     override fun onSuccessProductBuy() {

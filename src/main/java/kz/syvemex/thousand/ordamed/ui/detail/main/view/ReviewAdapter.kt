@@ -15,10 +15,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar
 /**
  * Lists reviews: the constructor's list until setReviewList replaces it.
  */
-class ReviewAdapter(reviewList: List<Review>) : RecyclerView.Adapter<ReviewAdapter.MyViewHolder>() {
-
-    private var reviewList: List<Review> = reviewList
-
+class ReviewAdapter(private var reviewList: List<Review>) : RecyclerView.Adapter<ReviewAdapter.MyViewHolder>() {
 
     private lateinit var context: Context
     private var myClickListener: View.OnClickListener? = null
@@ -33,7 +30,7 @@ class ReviewAdapter(reviewList: List<Review>) : RecyclerView.Adapter<ReviewAdapt
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): MyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         // Taken from the parent when a holder is created, so the field is unset until the first
         // row is inflated.
         context = parent.context

@@ -33,10 +33,7 @@ class ReviewDialog : BaseDialogView(), ReviewMvpView, MaterialRatingBar.OnRating
     companion object {
         val TAG = "ReviewDialog"
 
-        /**
-         * Never returns null despite the nullable return type.
-         */
-        fun newInstance(): ReviewDialog? {
+        fun newInstance(): ReviewDialog {
             Log.d("REV", "newInstance")
             return ReviewDialog()
         }

@@ -14,7 +14,7 @@ import kz.syvemex.thousand.ordamed.data.model.Category
 class BasketCategoriesAdapter(var categoriesList: MutableList<Category>) : RecyclerView.Adapter<BasketCategoriesAdapter.TitleViewHolder>(){
     private lateinit var mContext: Context
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): TitleViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TitleViewHolder {
         // Assigned before TitleViewHolder is built, because its init reads mContext for the layout
         // manager.
         mContext = parent.context

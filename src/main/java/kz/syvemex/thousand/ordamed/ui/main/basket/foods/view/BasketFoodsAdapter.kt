@@ -28,7 +28,7 @@ class BasketFoodsAdapter(var basketList: MutableList<Basket>) : RecyclerView.Ada
     var removeOnClickListener: View.OnClickListener? = null
     private lateinit var mContext: Context
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): FoodViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FoodViewHolder {
         // Kept for onBindViewHolder, which loads the favourite drawables with this context.
         mContext = parent.context
 

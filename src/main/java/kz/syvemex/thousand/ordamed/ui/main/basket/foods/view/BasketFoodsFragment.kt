@@ -68,14 +68,14 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
         this.basketList = basketList
         basketFoodsAdapter.addItems(basketList)
         basketFoodsAdapter.notifyDataSetChanged()
-        caculateSum()
+        calculateSum()
 
     }
 
     override fun emptyBasket() {
         basketList.clear()
         basketFoodsAdapter.notifyDataSetChanged()
-        caculateSum()
+        calculateSum()
     }
 
     override fun basketUpdated() {
@@ -85,7 +85,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
      * The total is the sum of count times price, e.g. 2 at 150 plus 1 at 300 gives 600. It is
      * written into the order, so it must run after every change to counts or items.
      */
-    private fun caculateSum() {
+    private fun calculateSum() {
         var summa = 0
         basketList.forEach {
             summa += it.count * it.product.price
@@ -105,7 +105,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
             var basket = basketList.get(index)
             basket.count = basket.count + 1
             basketFoodsAdapter.notifyDataSetChanged()
-            caculateSum()
+            calculateSum()
         }
     }
 
@@ -118,7 +118,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
                 basket.count = basket.count - 1
                 basketFoodsAdapter.notifyDataSetChanged()
             }
-            caculateSum()
+            calculateSum()
         }
     }
 
@@ -127,7 +127,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
             val index = view!!.tag as Int
             basketList.removeAt(index)
             basketFoodsAdapter.notifyDataSetChanged()
-            caculateSum()
+            calculateSum()
         }
     }
 
@@ -166,7 +166,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
             // An empty basket only shows a warning; the order is passed on only when there are
             // items.
             if (basketList.size > 0) {
-                baseActivity!!.getSupportFragmentManager().beginTransaction().replace(
+                baseActivity!!.supportFragmentManager.beginTransaction().replace(
                     R.id.frameMain,
                     OrderStepOneFragment.newInstance(order),
                     OrderStepOneFragment.TAG)
@@ -183,7 +183,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
             // Clearing happens in memory only and is saved with everything else on leaving.
             basketList.clear()
             basketFoodsAdapter.notifyDataSetChanged()
-            caculateSum()
+            calculateSum()
         }
     }
 
@@ -191,8 +191,7 @@ class BasketFoodsFragment : BaseFragment(), BasketFoodsMvpView {
         internal val TAG = "BasketFoodsFragment"
 
         fun newInstance(): BasketFoodsFragment {
-            val fragment = BasketFoodsFragment()
-            return fragment
+            return BasketFoodsFragment()
         }
     }
 }
