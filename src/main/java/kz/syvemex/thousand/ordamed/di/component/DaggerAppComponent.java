@@ -158,7 +158,7 @@ import kz.syvemex.thousand.ordamed.ui.main.category.view.CategoryMvpView;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsModule;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsModule_ProvideContactsInteractor$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsModule_ProvideContactsPresenter$app_releaseFactory;
-import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsModule_ProviewContactAdapter$app_releaseFactory;
+import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsModule_ProvideContactAdapter$app_releaseFactory;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.ContactsProvider_ProvideContactsFactory$app_release;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.interactor.ContactsInteractor;
 import kz.syvemex.thousand.ordamed.ui.main.contacts.interactor.ContactsMvpInteractor;
@@ -1587,7 +1587,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ContactsFragment injectContactsFragment(ContactsFragment instance) {
         ContactsFragment_MembersInjector.injectPresenter(
             instance, getContactsMvpPresenterOfContactsMvpViewAndContactsMvpInteractor());
-        ContactsFragment_MembersInjector.injectAdapter(instance, ContactsModule_ProviewContactAdapter$app_releaseFactory.proxyProviewContactAdapter$app_release(contactsModule));
+        ContactsFragment_MembersInjector.injectAdapter(instance, ContactsModule_ProvideContactAdapter$app_releaseFactory.proxyProvideContactAdapter$app_release(contactsModule));
         return instance;
       }
     }

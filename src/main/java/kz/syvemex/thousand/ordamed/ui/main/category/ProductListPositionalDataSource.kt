@@ -37,7 +37,7 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: PageKeyedDataSource.LoadInitialCallback<Int, Product>) {
         when (status) {
-            1 -> interactor.getProducts(interactor.getAccessToken(), 1, cat_id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+            1 -> interactor.getProducts(interactor.getAccessToken(), 1, cat_id).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
                 Log.d("CATEGORY", it.toString())
                 // Next key 2 makes loadAfter ask for page 2, then 3 and so on; no previous key
                 // means loadBefore is never needed.
@@ -49,7 +49,7 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
                 presenter.onSetEmptyView()
                 it.printStackTrace()
             }
-            2 -> interactor.searchProduct(interactor.getAccessToken(), 1, searchText)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+            2 -> interactor.searchProduct(interactor.getAccessToken(), 1, searchText).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
                 presenter.view?.onSetView()
                 Log.d("SEARCH", it.toString())
                 callback.onResult(ApiModelHelper.getPageArray(it, Product::class.java), null, 2)
@@ -64,7 +64,7 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Product>) {
         when (status) {
             1 ->
-                interactor.getProducts(interactor.getAccessToken(), params.key, cat_id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+                interactor.getProducts(interactor.getAccessToken(), params.key, cat_id).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
                     Log.d("CATEGORY", "loadInitial page  " + params.key)
                     // The key keeps growing after every page, so paging ends only when the source
                     // is invalidated.
@@ -73,8 +73,8 @@ class ProductListPositionalDataSource(val interactor: CategoryMvpInteractor, val
                     it.printStackTrace()
                 }
             2 -> {
-                interactor.searchProduct(interactor.getAccessToken(), params.key, searchText)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
-                    Log.d("SEARCHa", it.toString())
+                interactor.searchProduct(interactor.getAccessToken(), params.key, searchText).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
+                    Log.d("SEARCH", it.toString())
                     callback.onResult(ApiModelHelper.getPageArray(it, Product::class.java), params.key + 1)
                 }) {
                     it.printStackTrace()

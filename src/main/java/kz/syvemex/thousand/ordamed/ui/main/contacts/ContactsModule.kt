@@ -36,7 +36,7 @@ class ContactsModule {
      * gets its own instance.
      */
     @Provides
-    internal fun proviewContactAdapter(): ContactAdapter{
+    internal fun provideContactAdapter(): ContactAdapter{
         return ContactAdapter()
     }
 }

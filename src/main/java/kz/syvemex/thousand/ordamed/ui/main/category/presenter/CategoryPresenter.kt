@@ -33,7 +33,7 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
 
         interactor?.let {
             // The token is read when the click happens, not when the presenter is built.
-            interactor!!.removeFavoriteProduct(interactor!!.getAccessToken(), id)
+            it.removeFavoriteProduct(it.getAccessToken(), id)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ result ->
                     view!!.showMessage("SUCCESS REMOVE FAVORITE")
@@ -46,7 +46,7 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
 
     override fun onFavAddClick(id: Int) {
         interactor?.let {
-            interactor!!.addFavProduct(interactor!!.getAccessToken(),id)
+            it.addFavProduct(it.getAccessToken(),id)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     view!!.showMessage("SUCCESS ADD FAVORITE")
@@ -60,7 +60,7 @@ class CategoryPresenter<V : CategoryMvpView, I : CategoryMvpInteractor> @Inject 
     override fun onBasketClick(id: Int) {
         interactor?.let {
             // Always adds exactly one unit per click.
-            interactor!!.addToBasketProduct(interactor!!.getAccessToken(),id,1)
+            it.addToBasketProduct(it.getAccessToken(),id,1)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     // Progress is hidden whether the request succeeds or fails.

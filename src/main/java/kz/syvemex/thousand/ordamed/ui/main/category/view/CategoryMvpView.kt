@@ -7,16 +7,16 @@ import kz.syvemex.thousand.ordamed.ui.base.view.MVPView
  * Screen callbacks the category presenter drives: toggling list versus empty view, search, and
  * opening details.
  */
-public interface CategoryMvpView : MVPView {
+interface CategoryMvpView : MVPView {
 
-    public fun onSetEmptyView()
+    fun onSetEmptyView()
 
-    public fun onSetView()
+    fun onSetView()
 
-    public fun onSetSearchListener()
+    fun onSetSearchListener()
 
-    public fun onUpdate(productResponse: ProductResponse)
+    fun onUpdate(productResponse: ProductResponse)
 
-    public fun openDetailActivity(id: Int)
+    fun openDetailActivity(id: Int)
 
 }

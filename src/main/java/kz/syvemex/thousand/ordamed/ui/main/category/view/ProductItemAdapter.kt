@@ -47,17 +47,17 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         var line: View
 
         init {
-            basket = view.findViewById(R.id.food_basket) as ImageView
-            image = view.findViewById(R.id.food_item_image) as ImageView
-            text = view.findViewById(R.id.food_item_name) as TextView
-            info = view.findViewById(R.id.food_item_info) as TextView
-            price = view.findViewById(R.id.food_item_price) as TextView
-            show = view.findViewById(R.id.food_item_show) as TextView
-            hide = view.findViewById(R.id.food_item_hide) as TextView
-            fav = view.findViewById(R.id.food_item_checkbox) as CheckBox
-            rating = view.findViewById(R.id.rev_rating) as MaterialRatingBar
-            viewFull = view.findViewById(R.id.food_item_addview) as ConstraintLayout
-            line = view.findViewById(R.id.food_item_border) as View
+            basket = view.findViewById(R.id.food_basket)
+            image = view.findViewById(R.id.food_item_image)
+            text = view.findViewById(R.id.food_item_name)
+            info = view.findViewById(R.id.food_item_info)
+            price = view.findViewById(R.id.food_item_price)
+            show = view.findViewById(R.id.food_item_show)
+            hide = view.findViewById(R.id.food_item_hide)
+            fav = view.findViewById(R.id.food_item_checkbox)
+            rating = view.findViewById(R.id.rev_rating)
+            viewFull = view.findViewById(R.id.food_item_addview)
+            line = view.findViewById(R.id.food_item_border)
         }
     }
 
@@ -88,8 +88,8 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         val item = getItem(position)!!
 
         // Relative image paths are resolved against the image server
-        val url: String = if (!(item.images!![0] as String).contains("http")) RestApi.serverUrl() + item.images!![0] as String
-                          else item.images!![0] as String
+        val url: String = if (!item.images[0].contains("http")) RestApi.serverUrl() + item.images[0]
+                          else item.images[0]
 
         // The placeholder drawable is shown while loading and also when the load fails.
         Glide.with(viewHolder.image.context).applyDefaultRequestOptions(RequestOptions()
@@ -121,7 +121,7 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
             viewHolder.line.visibility = View.VISIBLE
         })
 
-        if (item.favorite!! && item.favorite!!)
+        if (item.favorite)
             viewHolder.fav.isChecked = true
 
         // The listener is attached after isChecked is set above, so restoring the saved favourite

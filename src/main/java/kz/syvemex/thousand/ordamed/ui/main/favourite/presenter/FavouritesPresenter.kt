@@ -32,7 +32,7 @@ class FavouritesPresenter<V: FavouritesMvpView, I: FavouritesMvpInteractor> @Inj
         // Progress is shown before the request, so every handled branch below must hide it.
         view!!.showProgress()
         interactor?.let {
-            it.getFavoriteList(interactor!!.getAccessToken()).compose(schedulerProvider.ioToMainObservableScheduler())
+            it.getFavoriteList(it.getAccessToken()).compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         Log.d("FAV", response.toString())
                         this.view!!.hideProgress()
@@ -55,7 +55,7 @@ class FavouritesPresenter<V: FavouritesMvpView, I: FavouritesMvpInteractor> @Inj
 
     override fun onRemoveClick(id: Int) {
         interactor?.let {
-            it.removeFavoriteProduct(interactor!!.getAccessToken(), id).compose(schedulerProvider.ioToMainObservableScheduler())
+            it.removeFavoriteProduct(it.getAccessToken(), id).compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         onRequestFavourites()
                         this.view!!.showMessage("SUCCESS REMOVE FAVORITE")
@@ -68,7 +68,7 @@ class FavouritesPresenter<V: FavouritesMvpView, I: FavouritesMvpInteractor> @Inj
     override fun onBasketClick(id: Int) {
         interactor?.let {
             // Each basket click adds exactly one unit of the product.
-            it.addToBasketProduct(interactor!!.getAccessToken(), id, 1).compose(schedulerProvider.ioToMainObservableScheduler())
+            it.addToBasketProduct(it.getAccessToken(), id, 1).compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         this.view!!.hideProgress()
                         this.view!!.showMessage("SUCCESS ADD BASKET")

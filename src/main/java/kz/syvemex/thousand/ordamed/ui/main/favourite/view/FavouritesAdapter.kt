@@ -36,12 +36,8 @@ class FavouritesAdapter(
 
     }
 
-    /**
-     * The cast is needed because the holder type is declared with "in" variance; every holder
-     * comes from onCreateViewHolder, which only creates FoodViewHolder.
-     */
     override fun onBindViewHolder(viewHolder: BaseViewHolder<in Favorite>, position: Int) {
-        (viewHolder as FavouritesAdapter.BaseViewHolder<Favorite>).bind(products[position],presenter)
+        viewHolder.bind(products[position],presenter)
     }
 
     /**
@@ -107,14 +103,13 @@ class FavouritesAdapter(
             price.text = product.product.price.toString() + " тг.(порция)"
             // The previous binding's listener goes first, so setting the box calls no presenter.
             fav.setOnCheckedChangeListener(null)
-            // The comparison with true turns a null flag into an unchecked box.
-            fav.isChecked = product.product.favorite == true
-            info.text = product.product.description.toString()
+            fav.isChecked = product.product.favorite
+            info.text = product.product.description
 
             // This listener is attached after isChecked is set above, so assigning the initial
             // state does not trigger onRemoveClick; any later toggle in either direction calls
             // onRemoveClick.
-            fav.setOnCheckedChangeListener { view, bo ->
+            fav.setOnCheckedChangeListener { _, _ ->
                 presenter.onRemoveClick(product.product.id)
             }
             basket.setOnClickListener {

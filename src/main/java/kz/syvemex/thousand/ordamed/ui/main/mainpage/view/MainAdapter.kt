@@ -179,10 +179,10 @@ class MainAdapter(var products: List<MainProduct>,
     override fun onBindViewHolder(viewHolder: BaseViewHolder<in MainProduct>, position: Int) {
         if (viewHolder.itemViewType != TYPE_TITLE) {
             val product = products[position]
-            (viewHolder as BaseViewHolder<MainProduct>).bind(product, position, presenter)
+            viewHolder.bind(product, position, presenter)
         } else {
             val title = products[position]
-            (viewHolder as BaseViewHolder<MainProduct>).bind(title, position, presenter)
+            viewHolder.bind(title, position, presenter)
         }
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.view.PagerAdapter
-import android.support.v4.view.ViewPager
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -76,7 +75,7 @@ class MainPageViewPagerAdapter(internal var mContext: Context, internal var imag
         mLayoutInflater = (mContext as Activity).layoutInflater
         val itemView = mLayoutInflater.inflate(R.layout.viewpager_row_item, container, false)
 
-        val imageView = itemView.findViewById<View>(R.id.viewpager_item_image) as ImageView
+        val imageView = itemView.findViewById<ImageView>(R.id.viewpager_item_image)
 
 
 
@@ -87,7 +86,7 @@ class MainPageViewPagerAdapter(internal var mContext: Context, internal var imag
 
         Glide.with(imageView.context).load(image).into(imageView)
 
-        (container as ViewPager).addView(itemView)
+        container.addView(itemView)
 
 
         // The captured position is fixed when the page is built, not recomputed after addItems.

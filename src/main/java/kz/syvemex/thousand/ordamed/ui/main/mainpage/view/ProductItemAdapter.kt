@@ -34,17 +34,17 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
     }
 
     class MyViewHolder(view: View, itemClickListener: View.OnClickListener) : RecyclerView.ViewHolder(view) {
-        lateinit var basket: ImageView
-        lateinit var image: ImageView
-        lateinit var text: TextView
-        lateinit var info: TextView
-        lateinit var price: TextView
-        lateinit var show: TextView
-        lateinit var hide: TextView
-        lateinit var fav: CheckBox
-        lateinit var rating: MaterialRatingBar
-        lateinit var viewFull: ConstraintLayout
-        lateinit var line: View
+        var basket: ImageView
+        var image: ImageView
+        var text: TextView
+        var info: TextView
+        var price: TextView
+        var show: TextView
+        var hide: TextView
+        var fav: CheckBox
+        var rating: MaterialRatingBar
+        var viewFull: ConstraintLayout
+        var line: View
 
         init {
             basket = view.findViewById(R.id.food_basket)
@@ -134,9 +134,7 @@ class ProductItemAdapter : PagedListAdapter<Product, ProductItemAdapter.MyViewHo
         }
 
         if (item.favorite) {
-            if (item.favorite) {
-                viewHolder.fav.isChecked = true
-            }
+            viewHolder.fav.isChecked = true
         }
     }
 

@@ -39,8 +39,8 @@ class ServiceOrderPresenter <V : ServiceOrderMvpView, I : ServiceOrderMvpInterac
                     view!!.onServiceCatListResponse(serviceCatList)
                     view!!.hideProgress()
                 },
-                { e: Throwable? ->
-                    e!!.printStackTrace()
+                { e: Throwable ->
+                    e.printStackTrace()
                     view?.hideProgress()
                     view?.showMessage(mContext!!.getString(R.string.message_error))
                 }
@@ -51,8 +51,8 @@ class ServiceOrderPresenter <V : ServiceOrderMvpView, I : ServiceOrderMvpInterac
 
         // A stored value equal to PREF_NO_VAL means no user token is saved, so no request is made
         // and false is returned.
-        val ins = interactor!!.getAccessToken() != AppPreferenceHelper.PREF_NO_VAL
-        if(ins)
+        val hasToken = interactor!!.getAccessToken() != AppPreferenceHelper.PREF_NO_VAL
+        if(hasToken)
         {
             interactor!!.addService(interactor!!.getAccessToken(),id,description)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -63,13 +63,13 @@ class ServiceOrderPresenter <V : ServiceOrderMvpView, I : ServiceOrderMvpInterac
                         // stay visible after the call ends.
                         view!!.hideProgress()
                     },
-                    { e: Throwable? ->
-                        e!!.printStackTrace()
+                    { e: Throwable ->
+                        e.printStackTrace()
                         view!!.hideProgress()
                     }
                 ).let { compositeDisposable.add(it) }
         }
-        return ins
+        return hasToken
     }
 
     override fun getServiceCatByPosition(position: Int): DefCategory {

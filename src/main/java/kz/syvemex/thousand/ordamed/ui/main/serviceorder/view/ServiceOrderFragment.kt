@@ -85,7 +85,7 @@ class ServiceOrderFragment : BaseFragment(), ServiceOrderMvpView {
     override fun onSuccessSend() {
         // The comment is cleared only after a successful send, so a failed send keeps the text.
         view!!.findViewById<EditText>(R.id.comment_service_order).setText("")
-        showMessage(getString(R.string.message_thank_you_service));
+        showMessage(getString(R.string.message_thank_you_service))
     }
 
     override fun onServiceCatListResponse(serviceCatList: List<DefCategory>) {

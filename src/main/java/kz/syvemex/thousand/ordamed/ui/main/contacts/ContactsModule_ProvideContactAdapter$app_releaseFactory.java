@@ -8,10 +8,10 @@ import kz.syvemex.thousand.ordamed.ui.main.contacts.view.ContactAdapter;
 /**
  * Takes no providers because the module method builds the adapter with no arguments.
  */
-public final class ContactsModule_ProviewContactAdapter$app_releaseFactory implements Factory<ContactAdapter> {
+public final class ContactsModule_ProvideContactAdapter$app_releaseFactory implements Factory<ContactAdapter> {
   private final ContactsModule module;
 
-  public ContactsModule_ProviewContactAdapter$app_releaseFactory(ContactsModule module) {
+  public ContactsModule_ProvideContactAdapter$app_releaseFactory(ContactsModule module) {
     this.module = module;
   }
 
@@ -21,17 +21,17 @@ public final class ContactsModule_ProviewContactAdapter$app_releaseFactory imple
   }
 
   public static ContactAdapter provideInstance(ContactsModule module) {
-    return proxyProviewContactAdapter$app_release(module);
+    return proxyProvideContactAdapter$app_release(module);
   }
 
-  public static ContactsModule_ProviewContactAdapter$app_releaseFactory create(
+  public static ContactsModule_ProvideContactAdapter$app_releaseFactory create(
       ContactsModule module) {
-    return new ContactsModule_ProviewContactAdapter$app_releaseFactory(module);
+    return new ContactsModule_ProvideContactAdapter$app_releaseFactory(module);
   }
 
-  public static ContactAdapter proxyProviewContactAdapter$app_release(ContactsModule instance) {
+  public static ContactAdapter proxyProvideContactAdapter$app_release(ContactsModule instance) {
     // Null from the module is rejected here with NullPointerException, because the binding is not
     // marked nullable.
-    return Preconditions.checkNotNull(instance.proviewContactAdapter$app_release(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContactAdapter$app_release(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
