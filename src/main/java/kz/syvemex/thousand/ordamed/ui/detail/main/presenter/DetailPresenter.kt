@@ -37,8 +37,8 @@ constructor(
         interactor?.let {
             it
                     .getProductInfo("YOUR_API_TOKEN", id)
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({jsonObject ->
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({jsonObject ->
                         Log.d("PPP", "onViewPrepared " + jsonObject.toString())
                         getView()?.onUpdateInfo(ApiModelHelper.getObject(jsonObject, Product::class.java))
                     }, {
@@ -52,7 +52,7 @@ constructor(
     override fun onFavRemoveClick(id: Int) {
         interactor?.let {
             // A failed request shows the error message; detaching cancels the request.
-            it.removeFavoriteProduct(it.getAccessToken(), id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe ({
+            it.removeFavoriteProduct(it.getAccessToken(), id).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe ({
                 value ->
                 getView()!!.showMessage("SUCCESS REMOVE FAVORITE")
             }, {
@@ -63,7 +63,7 @@ constructor(
 
     override fun onFavAddClick(id: Int) {
         interactor?.let {
-            it.addFavProduct(it.getAccessToken(),id)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+            it.addFavProduct(it.getAccessToken(),id).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
                 value ->
                 getView()!!.showMessage("SUCCESS ADD FAVORITE")
             }, {
@@ -75,7 +75,7 @@ constructor(
     override fun onBasketClick(id: Int) {
         interactor?.let {
             // The quantity is always 1 from this screen.
-            it.addToBasketProduct(it.getAccessToken(),id,1)?.compose(schedulerProvider.ioToMainObservableScheduler())?.subscribe({
+            it.addToBasketProduct(it.getAccessToken(),id,1).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({
                 value ->
                 getView()!!.hideProgress()
                 // The progress indicator is hidden on failure too.
