@@ -30,14 +30,14 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     private lateinit var mContext: Context
     internal val TAG = "MainPagePresenter"
-    private var TOKEN: String? =""
+    private var token: String? =""
 
     // Without a stored token a default one is requested first
     override fun onCheckForUserLogin() {
         // The token is read again on each call. A null, blank or unset (PREF_NO_VAL) value counts as
         // "not logged in".
-        TOKEN = interactor!!.getUserAccessToken()
-        if ((TOKEN == null) || (TOKEN!!.trim().isEmpty()) || TOKEN == AppPreferenceHelper.PREF_NO_VAL) {
+        token = interactor!!.getUserAccessToken()
+        if ((token == null) || (token!!.trim().isEmpty()) || token == AppPreferenceHelper.PREF_NO_VAL) {
             // Here main products are loaded through the default token's success callback.
             onRequestDefaultToken()
             Log.i("TOKEN", "USER NOT EXIST")
@@ -57,8 +57,8 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
             interactor.getBanner()
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         Log.d("BANNER",it.toString())
 
                         // The body is parsed as an array of Banner before it is passed to the
@@ -85,9 +85,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
         view?.showProgress()
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
-            interactor.getMainProducts(this.interactor!!.getUserAccessToken())
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+            interactor.getMainProducts(interactor.getUserAccessToken())
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                        // Progress is hidden before parsing, so it is cleared even if the view call
                        // below throws.
                        view?.hideProgress()
@@ -125,8 +125,8 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
             interactor.getMainPageCategory()
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         Log.d("CAT", it.toString())
 
                         view!!.onReceiveCategory(ApiModelHelper.getArray(it, MainCategory::class.java))
@@ -165,8 +165,8 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
                 ?: throw NullPointerException()
         interactor?.let { interactor ->
             interactor.getDefaultToken()
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         view?.hideProgress()
                         Log.d("TOKEN", "DEFAULT token received")
                         // The new token is written through the interactor, so later calls that
@@ -192,9 +192,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onFavRemoveClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.removeFavoriteProduct(this.interactor!!.getUserAccessToken(), id)
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+            interactor.removeFavoriteProduct(interactor.getUserAccessToken(), id)
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         view!!.showMessage("SUCCESS REMOVE FAVORITE")
                     }, {
                         view?.showMessage(mContext.getString(R.string.message_error))
@@ -204,9 +204,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onFavAddClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.addFavProduct(this.interactor!!.getUserAccessToken(), id)
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+            interactor.addFavProduct(interactor.getUserAccessToken(), id)
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         view!!.showMessage("SUCCESS ADD FAVORITE")
                     }, {
                         view?.showMessage(mContext.getString(R.string.message_error))
@@ -216,9 +216,9 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onBasketClick(id: Int) {
         interactor?.let { interactor ->
-            interactor.addToBasketProduct(this.interactor!!.getUserAccessToken(), id,1)
-                    ?.compose(schedulerProvider.ioToMainObservableScheduler())
-                    ?.subscribe({
+            interactor.addToBasketProduct(interactor.getUserAccessToken(), id,1)
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
                         // Hides progress even though this method never showed it.
                         view!!.hideProgress()
                         view!!.showMessage("SUCCESS ADD BASKET")

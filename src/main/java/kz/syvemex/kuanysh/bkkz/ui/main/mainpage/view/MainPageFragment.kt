@@ -48,7 +48,6 @@ import kz.syvemex.thousand.ordamed.ui.main.mainpage.view.ProductItemAdapter
 class MainPageFragment : BaseFragment(),
     MainPageMvpView, MainPageViewPagerAdapter.OnItemClickListener {
 
-    internal val TAG = "MainPageFragment"
     @Inject
     lateinit var preferenceHelper : PreferenceHelper
     @Inject
@@ -126,11 +125,6 @@ class MainPageFragment : BaseFragment(),
         main_products_recycler.adapter = mainAdapter
 
 
-
-        conf = PagedList.Config.Builder().setEnablePlaceholders(false)
-            .setPageSize(4 ).build()
-
-
         // The data source asks the presenter for each page, so it needs the presenter before the
         // paged list triggers its first load.
         productListPositionalDataSource.addPresenter(presenter)
@@ -170,7 +164,7 @@ class MainPageFragment : BaseFragment(),
             mMainList.add(MainProduct(1, item.name!!, null))
             item.products?.let {
                 for (product in it) {
-                    mMainList.add(MainProduct(2, product.name!!, product))
+                    mMainList.add(MainProduct(2, product.name, product))
                 }
             }
         }

@@ -9,7 +9,7 @@ interface LoginMvpPresenter<V : LoginMvpView, I : LoginMvpInteractor> : MVPPrese
 
     fun onLoginClick(phone: String)
 
-    fun onReqisterClick()
+    fun onRegisterClick()
 
     fun addContext(context: Context)
 }

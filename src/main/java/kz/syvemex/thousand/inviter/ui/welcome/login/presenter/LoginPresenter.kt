@@ -41,11 +41,9 @@ class LoginPresenter<V : LoginMvpView, I : LoginMvpInteractor> @Inject internal 
                         }
                     }
                 }
-            }, { throwable ->
-                run {
-                    view?.hideProgress()
-                    view?.showMessage(mContext.getString(R.string.message_error));
-                }
+            }, {
+                view?.hideProgress()
+                view?.showMessage(mContext.getString(R.string.message_error))
             })?.let { compositeDisposable.add(it) }
         }
     }
@@ -54,7 +52,7 @@ class LoginPresenter<V : LoginMvpView, I : LoginMvpInteractor> @Inject internal 
         this.mContext = context
     }
 
-    override fun onReqisterClick() {
+    override fun onRegisterClick() {
         view?.openRegistration()
     }
 

@@ -31,12 +31,11 @@ class LoginFragment : BaseFragment(), LoginMvpView {
         internal val TAG = "LoginFragment"
 
         fun newInstance(): LoginFragment {
-            val fragment = LoginFragment()
-            return fragment
+            return LoginFragment()
         }
     }
 
-    private var PHONE: Long = 0
+    private var phone: Long = 0
 
     private lateinit var adapter: ArrayAdapter<String>
 
@@ -53,7 +52,7 @@ class LoginFragment : BaseFragment(), LoginMvpView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         presenter.onAttach(this)
         presenter.addContext(context!!)
-        return super.onViewCreated(view, savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setUp() {
@@ -67,7 +66,7 @@ class LoginFragment : BaseFragment(), LoginMvpView {
 
         val registerTitle = view!!.findViewById<TextView>(R.id.login_password_register_title)
         registerTitle.setOnClickListener(View.OnClickListener {
-            presenter.onReqisterClick()
+            presenter.onRegisterClick()
         })
         presenter.view?.onSmsLoginFlow()
     }
@@ -120,10 +119,10 @@ class LoginFragment : BaseFragment(), LoginMvpView {
     override fun getCurrentAccount() {
         AccountKit.getCurrentAccount(object : AccountKitCallback<Account> {
             override fun onSuccess(account: Account) {
-                PHONE = account.phoneNumber.toString().replace(Regex("[^a-zA-Z0-9]+"), "").toLong()
-                Log.i(AccountKitTag, PHONE.toString())
+                phone = account.phoneNumber.toString().replace(Regex("[^a-zA-Z0-9]+"), "").toLong()
+                Log.i(AccountKitTag, phone.toString())
                 // the login request takes the number without its first digit
-                presenter.onLoginClick(PHONE.toString().substring(1, PHONE.toString().length))
+                presenter.onLoginClick(phone.toString().substring(1, phone.toString().length))
             }
 
             override fun onError(error: AccountKitError) {
