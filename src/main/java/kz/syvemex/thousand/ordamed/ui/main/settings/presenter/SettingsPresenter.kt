@@ -35,7 +35,7 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor>
 
     override fun onRequestUserInfo () {
         // Fails fast with no attached view, so the request is never started for a detached screen.
-        getView()?.showProgress() ?: throw NullPointerException()
+        getView()!!.showProgress()
         if(interactor != null){
             interactor?.getUserInfo(interactor!!.getAccessToken())
                     ?.compose(schedulerProvider.ioToMainObservableScheduler())

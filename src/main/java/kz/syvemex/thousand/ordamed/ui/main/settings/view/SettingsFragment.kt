@@ -40,26 +40,26 @@ class SettingsFragment  : BaseFragment(), SettingsMvpView{
         // The presenter is attached and given a context before super.onViewCreated, which is
         // expected to call setUp and so onRequestUserInfo.
         presenter.onAttach(this)
-        presenter.addContext(context ?: throw NullPointerException())
+        presenter.addContext(context!!)
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setUp() {
-        view?.findViewById<Toolbar>(R.id.settingToolbar)?.apply {
+        view!!.findViewById<Toolbar>(R.id.settingToolbar).apply {
             title = getString(R.string.label_settings)
-        } ?: throw NullPointerException()
+        }
         // Requested after the toolbar is set up; it throws if no view is attached.
         presenter.onRequestUserInfo()
-        view?.findViewById<TextView>(R.id.set_logout)?.apply {
+        view!!.findViewById<TextView>(R.id.set_logout).apply {
             setOnClickListener{
                 presenter.onLogOutClick()
             }
-        } ?: throw NullPointerException()
+        }
     }
 
     override fun openExitDialog() {
         // Throws if the fragment is no longer attached to an activity.
-        val builder = AlertDialog.Builder(activity ?: throw NullPointerException())
+        val builder = AlertDialog.Builder(activity!!)
         builder.setMessage(getString(R.string.label_logout))
         // Confirming logs out through the presenter, which resets the token and opens the welcome
         // screen.
