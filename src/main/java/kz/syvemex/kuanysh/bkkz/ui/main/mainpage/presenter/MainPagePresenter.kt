@@ -53,8 +53,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
      * Throws NullPointerException when no view is attached, before any request starts.
      */
     override fun onRequestBanner() {
-        view?.showProgress()
-                ?: throw NullPointerException()
+        view!!.showProgress()
         interactor?.let { interactor ->
             interactor.getBanner()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -82,8 +81,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
     }
 
     override fun onRequestMainProducts() {
-        view?.showProgress()
-                ?: throw NullPointerException()
+        view!!.showProgress()
         interactor?.let { interactor ->
             interactor.getMainProducts(interactor.getUserAccessToken())
                     .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -112,8 +110,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
      * Only shows progress. Nothing here starts a request or hides the progress again.
      */
     override fun onRequestProductByCatId(id: String) {
-        view?.showProgress()
-                ?: throw NullPointerException()
+        view!!.showProgress()
     }
 
     override fun onMainProductsItemClick(id:String) {
@@ -121,8 +118,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
     }
 
     override fun onRequestCategory() {
-        view?.showProgress()
-                ?: throw NullPointerException()
+        view!!.showProgress()
         interactor?.let { interactor ->
             interactor.getMainPageCategory()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -161,8 +157,7 @@ class MainPagePresenter<V : MainPageMvpView, I : MainPageMvpInteractor> @Inject 
 
     override fun onRequestDefaultToken() {
         Log.d("TOKEN", "onRequestDefaultToken")
-        view?.showProgress()
-                ?: throw NullPointerException()
+        view!!.showProgress()
         interactor?.let { interactor ->
             interactor.getDefaultToken()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
