@@ -98,7 +98,7 @@ class LoginFragment : BaseFragment(), LoginMvpView {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 101) {
             // A sign-in left without result data counts as cancelled.
-            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
+            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>(AccountKitLoginResult.RESULT_KEY)
             if (loginResult?.error != null) {
                 val toastMessage = loginResult.error!!.errorType.message
                 presenter.view?.showMessage(toastMessage)
